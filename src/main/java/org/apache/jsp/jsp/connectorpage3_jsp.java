@@ -1,0 +1,244 @@
+package org.apache.jsp.jsp;
+
+import com.iplanet.jato.taglib.PageletTag;
+import com.sun.web.ui.taglib.alert.CCAlertInlineTag;
+import com.sun.web.ui.taglib.i18n.CCBundleTag;
+import com.sun.web.ui.taglib.table.CCActionTableTag;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+/**
+ * 
+ * connectorpage3
+ * 
+ * Compiled JSP for the connectorpage3 wizard page.
+ * 
+ */
+public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent {
+
+  private static java.util.Vector _jspx_dependants;
+
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pg_pagelet_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_bundle_id_baseName;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alertInline_name_bundleID_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions;
+
+  static {
+    // The two tag library descriptors this page depends on, returned by getDependants.
+    _jspx_dependants = new java.util.Vector(2);
+    _jspx_dependants.add("/WEB-INF/lib/jato.tld");
+    _jspx_dependants.add("/WEB-INF/lib/cc.tld");
+  }
+
+  public java.lang.String getServletInfo() {
+    return "connectorpage3";
+  }
+
+  public java.util.List getDependants() {
+    return _jspx_dependants;
+  }
+
+  /**
+   * One handler pool per tag and attribute set, created when the page starts up and released in
+   * _jspDestroy.
+   */
+  public void _jspInit() {
+    _jspx_tagPool_pg_pagelet_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cc_bundle_id_baseName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cc_alertInline_name_bundleID_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+    _jspx_tagPool_pg_pagelet_name.release();
+    _jspx_tagPool_cc_bundle_id_baseName.release();
+    _jspx_tagPool_cc_alertInline_name_bundleID_nobody.release();
+    _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.release();
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    javax.servlet.jsp.PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+
+    try {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // The content type and charset are set before the page context is created, so the writer
+      // taken at 90 encodes as UTF-8.
+      response.setContentType("text/html; charset=UTF-8");
+      // No error page URL is given, a session is needed, the buffer is 8192 bytes and it flushes
+      // automatically when full.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write("\r\n\r\n\r\n\r\n\r\n \r\n\r\n\r\n");
+      if (_jspx_meth_pg_pagelet_0(_jspx_page_context))
+        return;
+      out.write('\r');
+      out.write('\n');
+    } catch (Throwable t) {
+      // SkipPageException ends the page quietly. Any other error discards the buffered output and
+      // is passed to the page context's error handling.
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        // A buffer size of zero means nothing is held back, so there is nothing to clear.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      // The page context is always released here, including after the early return at 94.
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  private boolean _jspx_meth_pg_pagelet_0(PageContext _jspx_page_context)
+          throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    // The tag class is loaded on first use and cached in a static field for later requests.
+    PageletTag _jspx_th_pg_pagelet_0 = (PageletTag) _jspx_tagPool_pg_pagelet_name.get(_jspx_tagClassPageletTag==null?_jspx_tagClassPageletTag=_jspx_loadClass("com.iplanet.jato.taglib.PageletTag"):_jspx_tagClassPageletTag);
+    _jspx_th_pg_pagelet_0.setPageContext(_jspx_page_context);
+    // The pagelet is the outermost tag, so it has no parent.
+    _jspx_th_pg_pagelet_0.setParent(null);
+    int _jspx_eval_pg_pagelet_0 = _jspx_th_pg_pagelet_0.doStartTag();
+    // On SKIP_BODY the body, with its script and nested tags, is not written at all.
+    if (_jspx_eval_pg_pagelet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+        // pathPrefix ends in the table name set at 177, and the form name must be wizWinForm. If
+        // either changes, no checkbox name matches and the delete button stays disabled.
+        out.write("\r\n\r\n<tr><td>\r\n\r\n<script type=\"text/javascript\" src=\"/com_sun_web_ui/js/dynamic.js\"></script>\r\n\r\n<script type=\"text/javascript\">\r\n// This function will toggle the disabled state of action buttons\r\n// depending on single or multiple selections.\r\nfunction toggleDisabledState() {\r\n    // Action button and menu names.\r\n\r\n    var pathPrefix = \"WizardWindow.Wizard.connectorpage3.connectorpage3\";\r\n    var elementName = pathPrefix + \".SelectionCheckbox\";\r\n    \r\n    // Document form.\r\n    var form = document.wizWinForm; // must match form name above.\r\n\r\n    // Flag indicating to disable action button and menu options.\r\n    var disabled = true;\r\n\r\n    // Set flag if a selection has been made.\r\n    for (i = 0; i < form.elements.length; i++) {\r\n        var e = form.elements[i];\r\n        if (e.name != null && e.name.indexOf(elementName) != -1) {\r\n \t    if (e.checked == true) {\r\n\t\tdisabled = false;\r\n\t\tbreak;\r\n\t    }\r\n\t}\r\n    }\r\n\r\n    // Toggle action button disabled state.\r\n    ccSetButtonDisabled((pathPrefix + \".deleteButton\"), \"wizWinForm\", disabled);\r\n");
+        out.write("}\r\n</script>\r\n\r\n");
+        // Order matters: the bundle tag registers "testBundle" before the alert and the table look
+        // it up by that id.
+        if (_jspx_meth_cc_bundle_0(_jspx_th_pg_pagelet_0, _jspx_page_context))
+          return true;
+        out.write("\r\n\r\n");
+        if (_jspx_meth_cc_alertInline_0(_jspx_th_pg_pagelet_0, _jspx_page_context))
+          return true;
+        out.write("\r\n\r\n<!-- Use table component to display examples -->\r\n");
+        if (_jspx_meth_cc_actionTable_0(_jspx_th_pg_pagelet_0, _jspx_page_context))
+          return true;
+        out.write("\r\n\r\n</td></tr>\r\n\r\n");
+        // The body is written again for as long as the pagelet returns EVAL_BODY_AGAIN.
+        int evalDoAfterBody = _jspx_th_pg_pagelet_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    // SKIP_PAGE makes every caller up to _jspService return at once. The handler is then not given
+    // back to its pool.
+    if (_jspx_th_pg_pagelet_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    // The handler goes back to the pool only after doEndTag completes. If a call above throws, it
+    // is not reused.
+    _jspx_tagPool_pg_pagelet_name.reuse(_jspx_th_pg_pagelet_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_cc_bundle_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
+          throws Throwable {
+    _jspx_page_context.getOut();
+    CCBundleTag _jspx_th_cc_bundle_0 = (CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(_jspx_tagClassCCBundleTag==null?_jspx_tagClassCCBundleTag=_jspx_loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag"):_jspx_tagClassCCBundleTag);
+    _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
+    // The pagelet is set as parent so that this tag can reach its enclosing tag.
+    _jspx_th_cc_bundle_0.setParent((Tag) _jspx_th_pg_pagelet_0);
+    // This id is the key that the bundleID values at 163 and 178 must equal.
+    _jspx_th_cc_bundle_0.setId("testBundle");
+    _jspx_th_cc_bundle_0.setBaseName("com.sun.web.admin.example.resources.Resources");
+    _jspx_th_cc_bundle_0.doStartTag();
+    if (_jspx_th_cc_bundle_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_cc_bundle_id_baseName.reuse(_jspx_th_cc_bundle_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_cc_alertInline_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
+          throws Throwable {
+    _jspx_page_context.getOut();
+    CCAlertInlineTag _jspx_th_cc_alertInline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID_nobody.get(_jspx_tagClassCCAlertInlineTag==null?_jspx_tagClassCCAlertInlineTag=_jspx_loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag"):_jspx_tagClassCCAlertInlineTag);
+    _jspx_th_cc_alertInline_0.setPageContext(_jspx_page_context);
+    _jspx_th_cc_alertInline_0.setParent((Tag) _jspx_th_pg_pagelet_0);
+    _jspx_th_cc_alertInline_0.setName("Alert");
+    _jspx_th_cc_alertInline_0.setBundleID("testBundle");
+    _jspx_th_cc_alertInline_0.doStartTag();
+    if (_jspx_th_cc_alertInline_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_cc_alertInline_name_bundleID_nobody.reuse(_jspx_th_cc_alertInline_0);
+    return false;
+  }
+
+  private boolean _jspx_meth_cc_actionTable_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
+          throws Throwable {
+    _jspx_page_context.getOut();
+    CCActionTableTag _jspx_th_cc_actionTable_0 = (CCActionTableTag) _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.get(_jspx_tagClassCCActionTableTag==null?_jspx_tagClassCCActionTableTag=_jspx_loadClass("com.sun.web.ui.taglib.table.CCActionTableTag"):_jspx_tagClassCCActionTableTag);
+    _jspx_th_cc_actionTable_0.setPageContext(_jspx_page_context);
+    _jspx_th_cc_actionTable_0.setParent((Tag) _jspx_th_pg_pagelet_0);
+    _jspx_th_cc_actionTable_0.setName("connectorpage3");
+    _jspx_th_cc_actionTable_0.setBundleID("testBundle");
+    _jspx_th_cc_actionTable_0.setTitle("props.PageTitle");
+    _jspx_th_cc_actionTable_0.setEmpty("props.empty");
+    _jspx_th_cc_actionTable_0.setSummary("instances.summary");
+    _jspx_th_cc_actionTable_0.setSelectionType("multiple");
+    // The zero delay defers toggleDisabledState until the current selection event has finished, so
+    // the script reads the checkbox states only after the handler returns.
+    _jspx_th_cc_actionTable_0.setSelectionJavascript("setTimeout('toggleDisabledState()', 0)");
+    // The display flags are given as the strings "false", not as booleans.
+    _jspx_th_cc_actionTable_0.setShowAdvancedSortingIcon("false");
+    _jspx_th_cc_actionTable_0.setShowLowerActions("false");
+    _jspx_th_cc_actionTable_0.setShowPaginationControls("false");
+    _jspx_th_cc_actionTable_0.setShowPaginationIcon("false");
+    _jspx_th_cc_actionTable_0.setShowSelectionIcons("false");
+    _jspx_th_cc_actionTable_0.setShowSortingRow("false");
+    _jspx_th_cc_actionTable_0.doStartTag();
+    if (_jspx_th_cc_actionTable_0.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.reuse(_jspx_th_cc_actionTable_0);
+    return false;
+  }
+
+
+static Class _jspx_tagClassPageletTag;
+static Class _jspx_tagClassCCBundleTag;
+static Class _jspx_tagClassCCAlertInlineTag;
+static Class _jspx_tagClassCCActionTableTag;
+
+static final Class _jspx_loadClass(String className) {
+  Class cl = null;
+  try {
+    cl = Class.forName(className);
+  }
+  catch (ClassNotFoundException cnfe) {
+    // A missing tag class is rethrown as an error with the same message, so callers need not
+    // declare a checked exception.
+    throw new NoClassDefFoundError(cnfe.getMessage());
+  }
+  return cl;
+}
+}
