@@ -1,0 +1,41 @@
+package com.sun.enterprise.tools.admingui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The connector resource page through the module servlet, connectorWizViewBean and
+ * connectorWiz_jsp.
+ */
+public class ConnectorWizPageTest {
+
+    private static ConsoleServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new ConsoleServer();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void servesThePageWithItsTitleBodyAndForm() throws Exception {
+        ConsoleServer.Response page = server.get("/admingui/connectorWiz");
+        assertEquals(200, page.status);
+        assertTrue(page.body, page.body.contains("<title>Resource Wizard</title>"));
+        assertTrue(page.body, page.body.contains("<body"));
+        assertTrue(page.body, page.body.contains("<form name=\"testForm\" method=\"post\" action=\"/admingui/connectorWiz\">"));
+    }
+
+    @Test
+    public void answersAnUnknownPageWith404() throws Exception {
+        assertEquals(404, server.get("/admingui/NoSuchPage").status);
+    }
+}
