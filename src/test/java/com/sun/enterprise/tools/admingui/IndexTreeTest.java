@@ -1,0 +1,102 @@
+package com.sun.enterprise.tools.admingui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The navigation tree of Index_jsp through IndexViewBean and IndexTreeView.
+ */
+public class IndexTreeTest {
+
+    private static final Pattern ROW = Pattern.compile("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">(.*?)</table>", Pattern.DOTALL);
+    private static final Pattern LINK_TEXT = Pattern.compile("class=\"TreLnk\"[^>]*>\\s*([^<]*?)\\s*</a>");
+
+    private static ConsoleServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new ConsoleServer();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+    }
+
+    @Before
+    public void newSession() {
+        server.newSession();
+    }
+
+    private static List<String> rows(String page) {
+        List<String> rows = new ArrayList<String>();
+        for (Matcher row = ROW.matcher(page); row.find(); ) {
+            rows.add(row.group(1));
+        }
+        return rows;
+    }
+
+    private static List<String> names(String page) {
+        List<String> names = new ArrayList<String>();
+        for (String row : rows(page)) {
+            Matcher text = LINK_TEXT.matcher(row);
+            names.add(text.find() ? text.group(1) : "");
+        }
+        return names;
+    }
+
+    @Test
+    public void togglingJdbcShowsAndHidesItsLeaf() throws Exception {
+        String tree = server.get("/admingui/Index").body;
+        assertEquals("[Resources, JDBC, Connectors]", names(tree).toString());
+        assertTrue(tree.contains("<input type=\"hidden\" name=\"expandBranch\" value=\"Expand branch\">"));
+        assertTrue(tree.contains("<input type=\"hidden\" name=\"collapseBranch\" value=\"Collapse branch\">"));
+        assertTrue(tree.contains("href=\"/admingui/Index?Index.TreeView1.toggle=jdbc\""));
+
+        String open = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        assertEquals("[Resources, JDBC, JDBC Resource, Connectors]", names(open).toString());
+        String leaf = rows(open).get(2);
+        assertTrue(leaf, leaf.contains("<a href=\"/admingui/jdbcWiz\" target=\"main\" class=\"TreLnk\""));
+
+        assertEquals("the expanded branch lasts for the session", names(open), names(server.get("/admingui/Index").body));
+        String closed = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        assertEquals("[Resources, JDBC, Connectors]", names(closed).toString());
+    }
+
+    @Test
+    public void bothBranchesOpenShowTheNodesDepthFirstWithTheirConnectors() throws Exception {
+        server.get("/admingui/Index?Index.TreeView1.toggle=connectors");
+        String page = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        assertEquals("[Resources, JDBC, JDBC Resource, Connectors, Connector Resource]", names(page).toString());
+        List<String> rows = rows(page);
+        assertTrue("a middle container's open handle", rows.get(1).contains("handledownmiddle.gif\" alt=\"Collapse branch\""));
+        assertTrue("the last container's open handle", rows.get(3).contains("handledownlast.gif\" alt=\"Collapse branch\""));
+        assertTrue("a level with a sibling below draws the line", rows.get(2).contains("tree_linevertical.gif"));
+        assertFalse("a level without one does not", rows.get(4).contains("tree_linevertical.gif"));
+        assertTrue("each leaf is its container's last child", rows.get(2).contains("tree_linelastnode.gif")
+                && rows.get(4).contains("tree_linelastnode.gif"));
+        assertTrue(rows.get(4).contains("<a href=\"/admingui/connectorWiz\""));
+        assertTrue("the root's link opens its first leaf's page", rows.get(0).contains("<a href=\"/admingui/jdbcWiz\""));
+    }
+
+    @Test
+    public void everyImageAndLinkOfARowIsInsideACell() throws Exception {
+        server.get("/admingui/Index?Index.TreeView1.toggle=connectors");
+        for (String row : rows(server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body)) {
+            assertTrue(row, row.trim().startsWith("<tr>"));
+            String outside = row.replaceAll("(?s)<td[^>]*>.*?</td>", "");
+            assertFalse(row, outside.contains("<img") || outside.contains("<a "));
+        }
+    }
+}
