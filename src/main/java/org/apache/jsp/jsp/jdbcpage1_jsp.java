@@ -202,7 +202,7 @@ public final class jdbcpage1_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_alertinline_0.setName("Alert");
-        _jspx_th_cc_alertinline_0.setBundleID("testBundle");
+        _jspx_th_cc_alertinline_0.setBundleID("wizardBundleID");
         _jspx_th_cc_alertinline_0.doStartTag();
         if (_jspx_th_cc_alertinline_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
