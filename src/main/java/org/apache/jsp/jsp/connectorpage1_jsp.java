@@ -174,8 +174,8 @@ public final class connectorpage1_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_alertinline_0.setName("Alert");
-        // Uses bundle id testBundle, not the wizardBundleID defined just above.
-        _jspx_th_cc_alertinline_0.setBundleID("testBundle");
+        // Uses the bundle id wizardBundleID, registered by the i18nbundle tag just above.
+        _jspx_th_cc_alertinline_0.setBundleID("wizardBundleID");
         int _jspx_eval_cc_alertinline_0 = _jspx_th_cc_alertinline_0.doStartTag();
         if (_jspx_th_cc_alertinline_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;

@@ -184,8 +184,8 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_propertysheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
     _jspx_th_cc_propertysheet_0.setName("connectorpage2");
-    // This bundle id is not the one registered by the i18nbundle tag on this page.
-    _jspx_th_cc_propertysheet_0.setBundleID("wizardBundleID");
+    // The bundle id testBundle is the one registered by the i18nbundle tag on this page.
+    _jspx_th_cc_propertysheet_0.setBundleID("testBundle");
     _jspx_th_cc_propertysheet_0.setAddJavaScript("true");
     _jspx_th_cc_propertysheet_0.doStartTag();
     if (_jspx_th_cc_propertysheet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
