@@ -25,8 +25,8 @@ public class MastheadServlet extends HttpServlet {
                 : "";
         resp.getWriter().write("<html>\n<head>\n<title>" + param(req, "windowTitle") + "</title>\n</head>\n"
                 + "<body class=\"MstBdy\">\n<table width=\"100%\"><tr>\n"
-                + "<td><div class=\"MstLogo\" style=\"width: " + size(req, "helpLogoWidth") + "px; height: "
-                + size(req, "helpLogoHeight") + "px;\"></div></td>\n"
+                + "<td><div class=\"MstLogo\" style=\"width: " + param(req, "helpLogoWidth") + "px; height: "
+                + param(req, "helpLogoHeight") + "px;\"></div></td>\n"
                 + "<td><h1 class=\"MstTtl\">" + param(req, "mastheadTitle") + "</h1>\n"
                 + "<div class=\"MstWin\">" + param(req, "windowTitle") + "</div></td>\n"
                 + "<td align=\"right\">" + close + "</td>\n</tr></table>\n</body>\n</html>\n");
@@ -34,11 +34,5 @@ public class MastheadServlet extends HttpServlet {
 
     private static String param(HttpServletRequest req, String name) {
         return TagBase.escape(req.getParameter(name));
-    }
-
-    /** A logo dimension in pixels; anything but digits counts as none. */
-    private static String size(HttpServletRequest req, String name) {
-        String value = req.getParameter(name);
-        return value != null && value.matches("\\d{1,4}") ? value : "0";
     }
 }
