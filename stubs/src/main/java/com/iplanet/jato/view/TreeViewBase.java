@@ -65,10 +65,6 @@ public class TreeViewBase extends ContainerViewBase {
         super(name);
     }
 
-    public Node getRoot() {
-        return root;
-    }
-
     public void setRoot(Node root) {
         this.root = root;
     }
@@ -148,11 +144,7 @@ public class TreeViewBase extends ContainerViewBase {
         this.currentNode = currentNode;
     }
 
-    /** The ancestor whose level a treeNodeLevel tag is rendering, or null. */
-    public Node getLevelNode() {
-        return levelNode;
-    }
-
+    /** Sets the ancestor whose level a treeNodeLevel tag is rendering, or null. */
     public void setLevelNode(Node levelNode) {
         this.levelNode = levelNode;
     }
