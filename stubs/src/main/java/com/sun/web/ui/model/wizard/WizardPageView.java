@@ -1,6 +1,7 @@
 // Stand-in for the component library's wizard page view, written for this project's pages.
 package com.sun.web.ui.model.wizard;
 
+import java.util.Collections;
 import java.util.List;
 
 import com.iplanet.jato.view.ContainerViewBase;
@@ -32,6 +33,6 @@ public class WizardPageView extends ContainerViewBase {
     public List<String> getMissingRequired() {
         Object model = getModel();
         return model instanceof CCPropertySheetModel
-                ? ((CCPropertySheetModel) model).getMissingRequired() : java.util.Collections.<String>emptyList();
+                ? ((CCPropertySheetModel) model).getMissingRequired() : Collections.<String>emptyList();
     }
 }
