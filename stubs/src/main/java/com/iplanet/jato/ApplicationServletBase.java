@@ -30,7 +30,7 @@ public class ApplicationServletBase extends HttpServlet {
     protected void service(HttpServletRequest req, HttpServletResponse resp)
             throws ServletException, IOException {
         String path = req.getPathInfo() == null ? "" : req.getPathInfo();
-        ViewBeanBase viewBean = createViewBean(path.startsWith("/") ? path.substring(1) : path);
+        ViewBeanBase viewBean = createModuleViewBean(path.startsWith("/") ? path.substring(1) : path);
         if (viewBean == null) {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND);
             return;
@@ -40,11 +40,6 @@ public class ApplicationServletBase extends HttpServlet {
         if (!resp.isCommitted()) {
             forward(viewBean, req, resp);
         }
-    }
-
-    /** Creates the view bean of this name, or null when there is none. */
-    protected ViewBeanBase createViewBean(String name) {
-        return createModuleViewBean(name);
     }
 
     /** Creates NameViewBean from the packages of the module servlets started so far. */

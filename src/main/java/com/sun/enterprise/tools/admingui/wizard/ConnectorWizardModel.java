@@ -53,10 +53,6 @@ public class ConnectorWizardModel implements WizardModel {
         return STEPS.length;
     }
 
-    public String getStepName(int step) {
-        return STEPS[step];
-    }
-
     public String getStepTitle(int step) {
         return "connector.step" + (step + 1);
     }

@@ -71,10 +71,6 @@ public class JdbcWizardModel implements WizardModel {
         return STEPS.length;
     }
 
-    public String getStepName(int step) {
-        return STEPS[step];
-    }
-
     public String getStepTitle(int step) {
         return "jdbc.step" + (step + 1);
     }

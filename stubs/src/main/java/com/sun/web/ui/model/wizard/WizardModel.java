@@ -4,8 +4,8 @@ package com.sun.web.ui.model.wizard;
 import javax.servlet.http.HttpSession;
 
 /**
- * A wizard that the wizard window runs: its steps (name, title key, JSP, page view) and what
- * Finish does.
+ * A wizard that the wizard window runs: its steps (title key, JSP, page view named by the
+ * step) and what Finish does.
  */
 public interface WizardModel {
 
@@ -13,9 +13,6 @@ public interface WizardModel {
     String getTitle();
 
     int getStepCount();
-
-    /** The step's name, which names its page view. */
-    String getStepName(int step);
 
     /** The key of the step's title. */
     String getStepTitle(int step);
