@@ -10,37 +10,22 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The advanced sort popup, AdvancedSort_jsp, for the JDBC wizard's properties table.
  */
-public class AdvancedSortTest {
+public class AdvancedSortTest extends ConsoleTestBase {
 
     private static final String TABLE = W + "jdbcpage5.jdbcpage5";
     private static final String POPUP = "/console/table/AdvancedSort?table=" + TABLE
             + "&baseName=com.sun.web.admin.example.resources.Resources&pageTitle=Sort+the+properties";
     private static final Pattern ROW = Pattern.compile("<td>([^<]*)</td><td><input type=\"text\"");
 
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
-
     /** Opens the JDBC wizard in a new session and walks it to the properties table. */
     @Before
     public void openAtProperties() throws Exception {
-        server.newSession();
         JdbcWizardTest.open(server, "jdbcWiz");
         server.post(WINDOW, W + "jdbcpage1.jdbcpage1.poolName", "pool", W + "nextButton", "");
         server.post(WINDOW, W + "jdbcpage2.jdbcpage2.datasourceClassName", "org.example.DataSource", W + "nextButton", "");

@@ -3,27 +3,13 @@ package com.sun.enterprise.tools.admingui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The connector resource page through the module servlet, connectorWizViewBean and
  * connectorWiz_jsp.
  */
-public class ConnectorWizPageTest {
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
+public class ConnectorWizPageTest extends ConsoleTestBase {
 
     @Test
     public void servesThePageWithItsTitleBodyAndForm() throws Exception {

@@ -5,35 +5,15 @@ import static com.sun.enterprise.tools.admingui.JdbcWizardTest.WINDOW;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The connector resource wizard: connectorWiz_jsp and the steps connectorpage1_jsp to
  * connectorpage5_jsp in the wizard window.
  */
-public class ConnectorWizardTest {
+public class ConnectorWizardTest extends ConsoleTestBase {
 
     private static final String TABLE = W + "connectorpage3.connectorpage3.";
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
-
-    @Before
-    public void newSession() {
-        server.newSession();
-    }
 
     @Test
     public void theWizardRunsToTheReviewAndFinishes() throws Exception {

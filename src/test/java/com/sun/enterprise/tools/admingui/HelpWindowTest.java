@@ -8,29 +8,15 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The help window: Help_jsp with HelpViewBean, and its masthead.
  */
-public class HelpWindowTest {
+public class HelpWindowTest extends ConsoleTestBase {
 
     private static final String HELP = "/com_sun_web_ui/jsp/help/Help.jsp";
     private static final Pattern HELP_FRAME = Pattern.compile("<frame src=\"([^\"]*)\"\\s+scrolling=\"auto\"");
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
 
     private static String helpFrame(String helpFile) throws Exception {
         Matcher frame = HELP_FRAME.matcher(server.get(HELP + "?helpFile=" + URLEncoder.encode(helpFile, "UTF-8")).body);

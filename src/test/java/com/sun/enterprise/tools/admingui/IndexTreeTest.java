@@ -9,35 +9,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The navigation tree of Index_jsp through IndexViewBean and IndexTreeView.
  */
-public class IndexTreeTest {
+public class IndexTreeTest extends ConsoleTestBase {
 
     private static final Pattern ROW = Pattern.compile("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">(.*?)</table>", Pattern.DOTALL);
     private static final Pattern LINK_TEXT = Pattern.compile("class=\"TreLnk\"[^>]*>\\s*([^<]*?)\\s*</a>");
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
-
-    @Before
-    public void newSession() {
-        server.newSession();
-    }
 
     private static List<String> rows(String page) {
         List<String> rows = new ArrayList<String>();

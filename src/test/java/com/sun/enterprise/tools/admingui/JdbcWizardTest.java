@@ -9,39 +9,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The JDBC resource page and its wizard: jdbcWiz_jsp and the steps jdbcpage1_jsp to jdbcpage5_jsp
  * in the wizard window, over HTTP in one session.
  */
-public class JdbcWizardTest {
+public class JdbcWizardTest extends ConsoleTestBase {
 
     static final String WINDOW = "/admingui/WizardWindow";
     static final String W = "WizardWindow.Wizard.";
     static final String TABLE = W + "jdbcpage5.jdbcpage5.";
     private static final Pattern ROW = Pattern.compile(
             "<td>([^<]*)</td><td><input type=\"text\" name=\"[^\"]*\" value=\"([^\"]*)\"></td></tr>");
-
-    private static ConsoleServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new ConsoleServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
-
-    @Before
-    public void newSession() {
-        server.newSession();
-    }
 
     /** Opens the wizard from the JDBC page, as its button does. */
     static String open(ConsoleServer server, String page) throws Exception {
