@@ -48,6 +48,9 @@ public class AdvancedSortTest extends ConsoleTestBase {
                     + menu + "SortOrderMenu\"><option value=\"ascending\">Ascending</option>"
                     + "<option value=\"descending\">Descending</option></select>"));
         }
+        assertTrue("OK sends the sort and closes", popup.contains("<input type=\"button\" class=\"Btn1\" name=\"AdvancedSort"
+                + ".PageTitle.okButton\" value=\"OK\" onclick=\"submitValues(); window.close(); return false;\">"));
+        assertTrue("Cancel only closes", popup.contains("value=\"Cancel\" onclick=\"window.close(); return false;\">"));
         assertTrue(popup.contains("var pf = window.opener.document.wizWinFormalert1;"));
         assertTrue(popup.contains("var commandChildName = \"" + TABLE + ".SortCommand\";"));
         for (String field : new String[] {"PrimarySortName", "PrimarySortOrder", "SecondarySortName",

@@ -255,8 +255,8 @@ out.write("\r\n\r\n");
                     // The title text comes from the request and has been decoded like the other
                     // parameters.
                     _jspx_th_cc_pagetitle_0.setPageTitleText(pageTitle);
-                    // Page buttons are hidden because submitting is left to the script's
-                    // submitValues function.
+                    // Only the top row of page buttons is hidden; the buttons below the body run the
+                    // script's submitValues function (OK) or close the popup (Cancel).
                     _jspx_th_cc_pagetitle_0.setShowPageButtonsTop("false");
                     _jspx_th_cc_pagetitle_0.setBundleID("tagBundle");
                     int _jspx_eval_cc_pagetitle_0 = _jspx_th_cc_pagetitle_0.doStartTag();

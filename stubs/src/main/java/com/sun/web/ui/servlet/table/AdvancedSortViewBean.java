@@ -3,11 +3,13 @@ package com.sun.web.ui.servlet.table;
 
 import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.web.ui.model.CCActionTableModel;
+import com.sun.web.ui.model.CCPageTitleModel;
 import com.sun.web.ui.model.OptionList;
 
 /**
  * The advanced sort popup of one table: the names of the table's sort command and hidden sort
- * fields in the opener's form, the names of its own six menus, and the menus themselves.
+ * fields in the opener's form, the names of its own six menus, the menus themselves, and the page
+ * title's buttons: OK sends the sort to the opener and closes the popup, Cancel only closes it.
  */
 public class AdvancedSortViewBean extends ViewBeanBase {
 
@@ -15,6 +17,9 @@ public class AdvancedSortViewBean extends ViewBeanBase {
 
     public AdvancedSortViewBean(String table, CCActionTableModel model) {
         super("AdvancedSort", "/com_sun_web_ui/jsp/table/AdvancedSort.jsp");
+        addChild("PageTitle", new CCPageTitleModel()
+            .addPageButton("okButton", "button.ok", "submitValues(); window.close(); return false;")
+            .addPageButton("cancelButton", "button.cancel", "window.close(); return false;"));
         setDisplayFieldValue("CommandChildNameText", table + "." + CCActionTableModel.SORT_COMMAND);
         for (String menu : MENUS) {
             String name = menu + "SortName";
