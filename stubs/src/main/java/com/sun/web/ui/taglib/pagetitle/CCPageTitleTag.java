@@ -14,14 +14,13 @@ import com.sun.web.ui.taglib.CCTagBase;
 public class CCPageTitleTag extends CCTagBase {
 
     private String pageTitleText;
-    private String showPageButtonsTop;
 
     public void setPageTitleText(String pageTitleText) {
         this.pageTitleText = pageTitleText;
     }
 
+    /** The one page title sets "false", and no row is written above the body: the value is not kept. */
     public void setShowPageButtonsTop(String showPageButtonsTop) {
-        this.showPageButtonsTop = showPageButtonsTop;
     }
 
     public int doStartTag() throws JspException {

@@ -28,10 +28,6 @@ public class CCActionTableTag extends CCTagBase {
     private String selectionJavascript;
     private String showSelectionIcons;
     private String showSortingRow;
-    private String showAdvancedSortingIcon;
-    private String showLowerActions;
-    private String showPaginationControls;
-    private String showPaginationIcon;
 
     public void setTitle(String title) {
         this.title = title;
@@ -61,20 +57,20 @@ public class CCActionTableTag extends CCTagBase {
         this.showSortingRow = showSortingRow;
     }
 
+    /** Every page sets "false", and the stand-in writes no advanced sort icon: the value is not kept. */
     public void setShowAdvancedSortingIcon(String showAdvancedSortingIcon) {
-        this.showAdvancedSortingIcon = showAdvancedSortingIcon;
     }
 
+    /** Every page sets "false", and the stand-in writes no lower actions: the value is not kept. */
     public void setShowLowerActions(String showLowerActions) {
-        this.showLowerActions = showLowerActions;
     }
 
+    /** Every page sets "false", and the stand-in writes no pagination: the value is not kept. */
     public void setShowPaginationControls(String showPaginationControls) {
-        this.showPaginationControls = showPaginationControls;
     }
 
+    /** Every page sets "false", and the stand-in writes no pagination: the value is not kept. */
     public void setShowPaginationIcon(String showPaginationIcon) {
-        this.showPaginationIcon = showPaginationIcon;
     }
 
     public int doEndTag() throws JspException {
