@@ -87,7 +87,7 @@ public class JdbcWizardTest extends ConsoleTestBase {
         step2 = server.post(WINDOW, W + "nextButton", "").body;
         assertTrue(step2.contains(">Datasource Class Name</label>"));
         assertTrue(step2.contains("value=\"org.example.XA\""));
-        server.post(WINDOW, W + "nextButton", "");
+        server.post(WINDOW, W + "jdbcpage2.jdbcpage2.description", "Base de données", W + "nextButton", "");
         server.post(WINDOW, W + "jdbcpage3.jdbcpage3.maxPoolSize", "64", W + "nextButton", "");
         String step5 = server.post(WINDOW, W + "jdbcpage4.jdbcpage4.validationRequired", "true", W + "nextButton", "").body;
         assertEquals("[user=, password=, databaseName=, serverName=, portNumber=]", rows(step5).toString());
@@ -100,6 +100,7 @@ public class JdbcWizardTest extends ConsoleTestBase {
         assertEquals("orders", sheetValue(page, "jdbcpage1", "poolName"));
         assertEquals("javax.sql.XADataSource", sheetValue(page, "jdbcpage1", "resourceType"));
         assertEquals("org.example.XA", sheetValue(page, "jdbcpage2", "datasourceClassName"));
+        assertEquals("a UTF-8 post keeps its letters", "Base de données", sheetValue(page, "jdbcpage2", "description"));
         assertEquals("64", sheetValue(page, "jdbcpage3", "maxPoolSize"));
         assertEquals("true", sheetValue(page, "jdbcpage4", "validationRequired"));
 

@@ -74,6 +74,8 @@ public class WizardWindowServlet extends HttpServlet {
      * fields are empty; Cancel keeps nothing; Finish keeps what the wizard holds.
      */
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        // The window is written in UTF-8, so its form posts in UTF-8.
+        req.setCharacterEncoding("UTF-8");
         HttpSession session = req.getSession();
         State state = (State) session.getAttribute(STATE);
         if (state == null) {
