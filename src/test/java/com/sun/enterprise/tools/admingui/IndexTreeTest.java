@@ -19,6 +19,11 @@ public class IndexTreeTest extends ConsoleTestBase {
     private static final Pattern ROW = Pattern.compile("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">(.*?)</table>", Pattern.DOTALL);
     private static final Pattern LINK_TEXT = Pattern.compile("class=\"TreLnk\"[^>]*>\\s*([^<]*?)\\s*</a>");
 
+    /** The URL of a handle's link that opens or closes the node of this id. */
+    private static String handle(String id, boolean expand) {
+        return "/admingui/Index?Index.TreeView1.toggle=" + id + "&Index.TreeView1.toggle.expand=" + expand;
+    }
+
     private static List<String> rows(String page) {
         List<String> rows = new ArrayList<String>();
         for (Matcher row = ROW.matcher(page); row.find(); ) {
@@ -42,22 +47,24 @@ public class IndexTreeTest extends ConsoleTestBase {
         assertEquals("[Resources, JDBC, Connectors]", names(tree).toString());
         assertTrue(tree.contains("<input type=\"hidden\" name=\"expandBranch\" value=\"Expand branch\">"));
         assertTrue(tree.contains("<input type=\"hidden\" name=\"collapseBranch\" value=\"Collapse branch\">"));
-        assertTrue(tree.contains("href=\"/admingui/Index?Index.TreeView1.toggle=jdbc\""));
+        assertTrue(tree.contains("href=\"" + handle("jdbc", true).replace("&", "&amp;") + "\""));
 
-        String open = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        String open = server.get(handle("jdbc", true)).body;
         assertEquals("[Resources, JDBC, JDBC Resource, Connectors]", names(open).toString());
         String leaf = rows(open).get(2);
         assertTrue(leaf, leaf.contains("<a href=\"/admingui/jdbcWiz\" target=\"main\" class=\"TreLnk\""));
 
         assertEquals("the expanded branch lasts for the session", names(open), names(server.get("/admingui/Index").body));
-        String closed = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        assertEquals("loading the link again keeps the branch open", names(open), names(server.get(handle("jdbc", true)).body));
+        assertTrue(open.contains("href=\"" + handle("jdbc", false).replace("&", "&amp;") + "\""));
+        String closed = server.get(handle("jdbc", false)).body;
         assertEquals("[Resources, JDBC, Connectors]", names(closed).toString());
     }
 
     @Test
     public void bothBranchesOpenShowTheNodesDepthFirstWithTheirConnectors() throws Exception {
-        server.get("/admingui/Index?Index.TreeView1.toggle=connectors");
-        String page = server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body;
+        server.get(handle("connectors", true));
+        String page = server.get(handle("jdbc", true)).body;
         assertEquals("[Resources, JDBC, JDBC Resource, Connectors, Connector Resource]", names(page).toString());
         List<String> rows = rows(page);
         assertTrue("a middle container's open handle", rows.get(1).contains("handledownmiddle.gif\" alt=\"Collapse branch\""));
@@ -72,8 +79,8 @@ public class IndexTreeTest extends ConsoleTestBase {
 
     @Test
     public void everyImageAndLinkOfARowIsInsideACell() throws Exception {
-        server.get("/admingui/Index?Index.TreeView1.toggle=connectors");
-        for (String row : rows(server.get("/admingui/Index?Index.TreeView1.toggle=jdbc").body)) {
+        server.get(handle("connectors", true));
+        for (String row : rows(server.get(handle("jdbc", true)).body)) {
             assertTrue(row, row.trim().startsWith("<tr>"));
             String outside = row.replaceAll("(?s)<td[^>]*>.*?</td>", "");
             assertFalse(row, outside.contains("<img") || outside.contains("<a "));

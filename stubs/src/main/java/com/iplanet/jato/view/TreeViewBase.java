@@ -69,13 +69,17 @@ public class TreeViewBase extends ContainerViewBase {
         this.root = root;
     }
 
-    /** The request parameter that toggles a node: its value is the node's id. */
+    /**
+     * The request parameter that opens or closes a node: its value is the node's id, and this name
+     * with ".expand" appended says whether the node is to be open.
+     */
     public String getToggleParameter() {
         return getQualifiedName() + ".toggle";
     }
 
     /**
-     * Takes the expanded set from the session and applies the toggle the request asks for.
+     * Takes the expanded set from the session and opens or closes the node the request names. The
+     * request names the state it asks for, so loading it again leaves the node as it is.
      */
     @SuppressWarnings("unchecked")
     public void beginRender(HttpServletRequest request) {
@@ -84,8 +88,10 @@ public class TreeViewBase extends ContainerViewBase {
         Set<String> kept = (Set<String>) session.getAttribute(key);
         expanded = kept == null ? new HashSet<String>() : new HashSet<String>(kept);
         String toggle = request.getParameter(getToggleParameter());
-        if (toggle != null && !expanded.remove(toggle)) {
+        if (toggle != null && Boolean.parseBoolean(request.getParameter(getToggleParameter() + ".expand"))) {
             expanded.add(toggle);
+        } else if (toggle != null) {
+            expanded.remove(toggle);
         }
         session.setAttribute(key, expanded);
         currentNode = null;

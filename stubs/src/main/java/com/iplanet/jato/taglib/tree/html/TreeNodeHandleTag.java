@@ -7,7 +7,8 @@ import com.iplanet.jato.taglib.TagBase;
 import com.iplanet.jato.view.TreeViewBase;
 
 /**
- * A link back to the page that toggles the current node, around the tag's body.
+ * A link back to the page that opens the current node when it is closed and closes it when it is
+ * open, around the tag's body.
  */
 public class TreeNodeHandleTag extends TagBase {
 
@@ -43,7 +44,9 @@ public class TreeNodeHandleTag extends TagBase {
 
     public int doEndTag() throws JspException {
         TreeViewBase tree = (TreeViewBase) getContainer();
-        String href = getModuleURL() + "?" + tree.getToggleParameter() + "=" + tree.getCurrentNode().getId();
+        TreeViewBase.Node node = tree.getCurrentNode();
+        String href = getModuleURL() + "?" + tree.getToggleParameter() + "=" + node.getId() + "&"
+                + tree.getToggleParameter() + ".expand=" + !tree.isExpanded(node);
         write("<a" + attribute("href", href) + attribute("onmouseover", onMouseOver)
                 + attribute("onmouseout", onMouseOut) + attribute("onkeypress", onKeyPress)
                 + attribute("onblur", onBlur) + attribute("onfocus", onFocus) + ">" + getBodyString() + "</a>");
