@@ -70,9 +70,10 @@ function restoreScrollbarPositionOnLoad(win, key) {
     }
 }
 
-// Remembers the tree node whose link was clicked and lets the link go on.
+// Remembers the tree node whose link was clicked, by its page and its name (nodes may share a
+// page), and lets the link go on.
 function onTreeNodeClick(link) {
-    setCookie("treeNodeHighlight", link.href);
+    setCookie("treeNodeHighlight", link.href + " " + link.innerHTML);
     updateHighlight();
     return true;
 }
@@ -83,7 +84,7 @@ function updateHighlight() {
     var links = document.getElementsByTagName("a");
     for (var i = 0; i < links.length; i++) {
         if (links[i].className == "TreLnk" || links[i].className == "TreLnkSel") {
-            var selected = links[i].href == remembered;
+            var selected = links[i].href + " " + links[i].innerHTML == remembered;
             links[i].className = selected ? "TreLnkSel" : "TreLnk";
             links[i].style.fontWeight = selected ? "bold" : "normal";
         }
