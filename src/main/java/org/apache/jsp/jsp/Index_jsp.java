@@ -38,24 +38,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_text_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_jato_treeNodeHandle_onMouseOver_onMouseOut_onKeyPress_onFocus_onBlur;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt;
-
-    /**
-     * These are filled lazily by the null checks at each pool lookup and shared by every instance.
-     * Two threads racing on first use both store the Class that Class.forName returns for the same
-     * name through the same class loader.
-     */
-    static Class class$com$iplanet$jato$taglib$UseViewBeanTag;
-    static Class class$com$sun$web$ui$taglib$header$CCHtmlHeaderTag;
-    static Class class$com$iplanet$jato$taglib$ContentTag;
-    static Class class$com$iplanet$jato$taglib$tree$UseTreeViewTag;
-    static Class class$com$iplanet$jato$taglib$tree$TreeNodeLevelTag;
-    static Class class$com$iplanet$jato$taglib$tree$TreeNodeTag;
-    static Class class$com$iplanet$jato$taglib$html$ImageTag;
-    static Class class$com$iplanet$jato$taglib$html$HrefTag;
-    static Class class$com$iplanet$jato$taglib$html$StaticTextFieldTag;
-    static Class class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag;
-    static Class class$com$sun$web$ui$taglib$html$CCImageTag;
-
     static {
         // The capacity of 2 matches the two descriptor paths added below.
         _jspx_dependants = new java.util.Vector(2);
@@ -159,7 +141,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
             out.write("\r\n\r\n<html>\r\n \r\n\r\n\r\n\r\n");
             //  jato:useViewBean
-            com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_fireChildDisplayEvents_className.get(class$com$iplanet$jato$taglib$UseViewBeanTag == null ? (class$com$iplanet$jato$taglib$UseViewBeanTag = class$("com.iplanet.jato.taglib.UseViewBeanTag")) : class$com$iplanet$jato$taglib$UseViewBeanTag);
+            com.iplanet.jato.taglib.UseViewBeanTag _jspx_th_jato_useViewBean_0 = (com.iplanet.jato.taglib.UseViewBeanTag) _jspx_tagPool_jato_useViewBean_fireChildDisplayEvents_className.get(com.iplanet.jato.taglib.UseViewBeanTag.class);
             // Every handler taken from a pool goes through the same fixed order: page context,
             // parent, attributes, then doStartTag, the body loop and doEndTag. The pool may hand
             // back an instance used by an earlier request, so every attribute in the pool's name
@@ -180,7 +162,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
                 do {
                     out.write(" \r\n\r\n<!-- Header -->\r\n");
                     //  cc:header
-                    com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_styleClass_pageTitle_onUnload_onLoad_copyrightYear_bundleID_baseName.get(class$com$sun$web$ui$taglib$header$CCHtmlHeaderTag == null ? (class$com$sun$web$ui$taglib$header$CCHtmlHeaderTag = class$("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : class$com$sun$web$ui$taglib$header$CCHtmlHeaderTag);
+                    com.sun.web.ui.taglib.header.CCHtmlHeaderTag _jspx_th_cc_header_0 = (com.sun.web.ui.taglib.header.CCHtmlHeaderTag) _jspx_tagPool_cc_header_styleClass_pageTitle_onUnload_onLoad_copyrightYear_bundleID_baseName.get(com.sun.web.ui.taglib.header.CCHtmlHeaderTag.class);
                     _jspx_th_cc_header_0.setPageContext(_jspx_page_context);
                     _jspx_th_cc_header_0.setParent(_jspx_th_jato_useViewBean_0);
                     _jspx_th_cc_header_0.setPageTitle("index.PageTitle");
@@ -286,8 +268,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             out.write(" \r\n</html>\r\n");
         } catch (Throwable t) {
             // SkipPageException is how a tag ends the page on purpose, so it is not reported.
-            // Every other Throwable goes to the page's error handling, including a
-            // NoClassDefFoundError from class$.
+            // Every other Throwable goes to the page's error handling.
             if (!(t instanceof SkipPageException)) {
                 // The exception may have been thrown while a body tag had pushed a BodyContent,
                 // which leaves out pointing at that nested buffer. Resetting it to the page writer
@@ -326,7 +307,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
         // and popBody puts both back.
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_0 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_header_0);
         _jspx_th_jato_content_0.setName("resourceStrings");
@@ -365,7 +346,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeView
-        com.iplanet.jato.taglib.tree.UseTreeViewTag _jspx_th_jato_treeView_0 = (com.iplanet.jato.taglib.tree.UseTreeViewTag) _jspx_tagPool_jato_treeView_type_name_id.get(class$com$iplanet$jato$taglib$tree$UseTreeViewTag == null ? (class$com$iplanet$jato$taglib$tree$UseTreeViewTag = class$("com.iplanet.jato.taglib.tree.UseTreeViewTag")) : class$com$iplanet$jato$taglib$tree$UseTreeViewTag);
+        com.iplanet.jato.taglib.tree.UseTreeViewTag _jspx_th_jato_treeView_0 = (com.iplanet.jato.taglib.tree.UseTreeViewTag) _jspx_tagPool_jato_treeView_type_name_id.get(com.iplanet.jato.taglib.tree.UseTreeViewTag.class);
         _jspx_th_jato_treeView_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeView_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cc_header_0);
         _jspx_th_jato_treeView_0.setName("TreeView1");
@@ -444,7 +425,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_1 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_1 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeView_0);
         _jspx_th_jato_content_1.setName("tableRow");
@@ -464,7 +445,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNodeLevel
-        com.iplanet.jato.taglib.tree.TreeNodeLevelTag _jspx_th_jato_treeNodeLevel_0 = (com.iplanet.jato.taglib.tree.TreeNodeLevelTag) _jspx_tagPool_jato_treeNodeLevel_offset.get(class$com$iplanet$jato$taglib$tree$TreeNodeLevelTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeLevelTag = class$("com.iplanet.jato.taglib.tree.TreeNodeLevelTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeLevelTag);
+        com.iplanet.jato.taglib.tree.TreeNodeLevelTag _jspx_th_jato_treeNodeLevel_0 = (com.iplanet.jato.taglib.tree.TreeNodeLevelTag) _jspx_tagPool_jato_treeNodeLevel_offset.get(com.iplanet.jato.taglib.tree.TreeNodeLevelTag.class);
         _jspx_th_jato_treeNodeLevel_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNodeLevel_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeView_0);
         _jspx_th_jato_treeNodeLevel_0.setOffset("-1");
@@ -506,7 +487,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_2 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_2 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_2.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeLevel_0);
         _jspx_th_jato_content_2.setName("hasNextSibling");
@@ -547,7 +528,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_3 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_3 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_3.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeLevel_0);
         _jspx_th_jato_content_3.setName("hasNoNextSibling");
@@ -586,7 +567,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_0 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_0 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeView_0);
         // This handler comes from the nodeType pool. The nested treeNode takes its handler from
@@ -627,7 +608,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_1 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_1 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_0);
         _jspx_th_jato_treeNode_1.setIsExpanded("true");
@@ -670,7 +651,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:image
-        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_0 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(class$com$iplanet$jato$taglib$html$ImageTag == null ? (class$com$iplanet$jato$taglib$html$ImageTag = class$("com.iplanet.jato.taglib.html.ImageTag")) : class$com$iplanet$jato$taglib$html$ImageTag);
+        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_0 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_image_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_1);
         _jspx_th_jato_image_0.setName("Iroot");
@@ -691,7 +672,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:href
-        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_0 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(class$com$iplanet$jato$taglib$html$HrefTag == null ? (class$com$iplanet$jato$taglib$html$HrefTag = class$("com.iplanet.jato.taglib.html.HrefTag")) : class$com$iplanet$jato$taglib$html$HrefTag);
+        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_0 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(com.iplanet.jato.taglib.html.HrefTag.class);
         _jspx_th_jato_href_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_href_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_1);
         _jspx_th_jato_href_0.setName("root");
@@ -733,7 +714,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:text
-        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_0 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(class$com$iplanet$jato$taglib$html$StaticTextFieldTag == null ? (class$com$iplanet$jato$taglib$html$StaticTextFieldTag = class$("com.iplanet.jato.taglib.html.StaticTextFieldTag")) : class$com$iplanet$jato$taglib$html$StaticTextFieldTag);
+        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_0 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_href_0);
         _jspx_th_jato_text_0.setName("name");
@@ -752,7 +733,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_2 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_2 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_2.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeView_0);
         _jspx_th_jato_treeNode_2.setNodeType("container");
@@ -796,7 +777,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_3 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_3 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_3.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_2);
         _jspx_th_jato_treeNode_3.setIsExpanded("false");
@@ -847,7 +828,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_4 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_4 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_4.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_3);
         _jspx_th_jato_content_4.setName("hasContainerKids");
@@ -887,7 +868,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_5 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_5 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_5.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_4);
         _jspx_th_jato_content_5.setName("addTd");
@@ -926,7 +907,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNodeHandle
-        com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag _jspx_th_jato_treeNodeHandle_0 = (com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag) _jspx_tagPool_jato_treeNodeHandle_onMouseOver_onMouseOut_onKeyPress_onFocus_onBlur.get(class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag == null ? (class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag = class$("com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag")) : class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag);
+        com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag _jspx_th_jato_treeNodeHandle_0 = (com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag) _jspx_tagPool_jato_treeNodeHandle_onMouseOver_onMouseOut_onKeyPress_onFocus_onBlur.get(com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag.class);
         _jspx_th_jato_treeNodeHandle_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNodeHandle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_5);
         // getMessage('expandBranch') yields the value of the form element of that name, or the key
@@ -974,7 +955,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_6 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_6 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_6.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeHandle_0);
         _jspx_th_jato_content_6.setName("hasNextSibling");
@@ -1014,7 +995,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  cc:image
-        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_0 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(class$com$sun$web$ui$taglib$html$CCImageTag == null ? (class$com$sun$web$ui$taglib$html$CCImageTag = class$("com.sun.web.ui.taglib.html.CCImageTag")) : class$com$sun$web$ui$taglib$html$CCImageTag);
+        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_0 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_image_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_6);
         _jspx_th_cc_image_0.setName("Handle");
@@ -1038,7 +1019,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_7 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_7 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_7.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeHandle_0);
         _jspx_th_jato_content_7.setName("hasNoNextSibling");
@@ -1077,7 +1058,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  cc:image
-        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_1 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(class$com$sun$web$ui$taglib$html$CCImageTag == null ? (class$com$sun$web$ui$taglib$html$CCImageTag = class$("com.sun.web.ui.taglib.html.CCImageTag")) : class$com$sun$web$ui$taglib$html$CCImageTag);
+        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_1 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_1.setPageContext(_jspx_page_context);
         _jspx_th_cc_image_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_7);
         _jspx_th_cc_image_1.setName("Handle");
@@ -1102,7 +1083,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_8 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_8 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_8.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_3);
         _jspx_th_jato_content_8.setName("hasNoContainerKids");
@@ -1141,7 +1122,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_9 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_9 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_9.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_8);
         _jspx_th_jato_content_9.setName("addTd");
@@ -1183,7 +1164,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_10 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_10 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_10.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_9);
         _jspx_th_jato_content_10.setName("hasNextSibling");
@@ -1219,7 +1200,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_11 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_11 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_11.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_9);
         _jspx_th_jato_content_11.setName("hasNoNextSibling");
@@ -1256,7 +1237,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:image
-        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_1 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(class$com$iplanet$jato$taglib$html$ImageTag == null ? (class$com$iplanet$jato$taglib$html$ImageTag = class$("com.iplanet.jato.taglib.html.ImageTag")) : class$com$iplanet$jato$taglib$html$ImageTag);
+        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_1 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_image_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_3);
         _jspx_th_jato_image_1.setName("IshowContainer");
@@ -1277,7 +1258,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:href
-        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_1 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(class$com$iplanet$jato$taglib$html$HrefTag == null ? (class$com$iplanet$jato$taglib$html$HrefTag = class$("com.iplanet.jato.taglib.html.HrefTag")) : class$com$iplanet$jato$taglib$html$HrefTag);
+        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_1 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(com.iplanet.jato.taglib.html.HrefTag.class);
         _jspx_th_jato_href_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_href_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_3);
         _jspx_th_jato_href_1.setName("showContainer");
@@ -1315,7 +1296,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:text
-        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_1 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(class$com$iplanet$jato$taglib$html$StaticTextFieldTag == null ? (class$com$iplanet$jato$taglib$html$StaticTextFieldTag = class$("com.iplanet.jato.taglib.html.StaticTextFieldTag")) : class$com$iplanet$jato$taglib$html$StaticTextFieldTag);
+        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_1 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_text_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_href_1);
         _jspx_th_jato_text_1.setName("name");
@@ -1335,7 +1316,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_4 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_4 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_isExpanded.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_4.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_2);
         _jspx_th_jato_treeNode_4.setIsExpanded("true");
@@ -1381,7 +1362,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_12 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_12 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_12.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_4);
         _jspx_th_jato_content_12.setName("addTd");
@@ -1421,7 +1402,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNodeHandle
-        com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag _jspx_th_jato_treeNodeHandle_1 = (com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag) _jspx_tagPool_jato_treeNodeHandle_onMouseOver_onMouseOut_onKeyPress_onFocus_onBlur.get(class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag == null ? (class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag = class$("com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag")) : class$com$iplanet$jato$taglib$tree$html$TreeNodeHandleTag);
+        com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag _jspx_th_jato_treeNodeHandle_1 = (com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag) _jspx_tagPool_jato_treeNodeHandle_onMouseOver_onMouseOut_onKeyPress_onFocus_onBlur.get(com.iplanet.jato.taglib.tree.html.TreeNodeHandleTag.class);
         _jspx_th_jato_treeNodeHandle_1.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNodeHandle_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_12);
         _jspx_th_jato_treeNodeHandle_1.setOnMouseOver("javascript: window.status=getMessage('collapseBranch'); return true");
@@ -1467,7 +1448,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_13 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_13 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_13.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeHandle_1);
         _jspx_th_jato_content_13.setName("hasNextSibling");
@@ -1505,7 +1486,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  cc:image
-        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_2 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(class$com$sun$web$ui$taglib$html$CCImageTag == null ? (class$com$sun$web$ui$taglib$html$CCImageTag = class$("com.sun.web.ui.taglib.html.CCImageTag")) : class$com$sun$web$ui$taglib$html$CCImageTag);
+        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_2 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_2.setPageContext(_jspx_page_context);
         _jspx_th_cc_image_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_13);
         _jspx_th_cc_image_2.setName("Handle");
@@ -1529,7 +1510,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_14 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_14 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_14.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNodeHandle_1);
         _jspx_th_jato_content_14.setName("hasNoNextSibling");
@@ -1564,7 +1545,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  cc:image
-        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_3 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(class$com$sun$web$ui$taglib$html$CCImageTag == null ? (class$com$sun$web$ui$taglib$html$CCImageTag = class$("com.sun.web.ui.taglib.html.CCImageTag")) : class$com$sun$web$ui$taglib$html$CCImageTag);
+        com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_3 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_3.setPageContext(_jspx_page_context);
         _jspx_th_cc_image_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_14);
         _jspx_th_cc_image_3.setName("Handle");
@@ -1585,7 +1566,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:image
-        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_2 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(class$com$iplanet$jato$taglib$html$ImageTag == null ? (class$com$iplanet$jato$taglib$html$ImageTag = class$("com.iplanet.jato.taglib.html.ImageTag")) : class$com$iplanet$jato$taglib$html$ImageTag);
+        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_2 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_2.setPageContext(_jspx_page_context);
         _jspx_th_jato_image_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_4);
         _jspx_th_jato_image_2.setName("IshowContainer");
@@ -1602,7 +1583,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:href
-        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_2 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(class$com$iplanet$jato$taglib$html$HrefTag == null ? (class$com$iplanet$jato$taglib$html$HrefTag = class$("com.iplanet.jato.taglib.html.HrefTag")) : class$com$iplanet$jato$taglib$html$HrefTag);
+        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_2 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(com.iplanet.jato.taglib.html.HrefTag.class);
         _jspx_th_jato_href_2.setPageContext(_jspx_page_context);
         _jspx_th_jato_href_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_4);
         _jspx_th_jato_href_2.setName("showContainer");
@@ -1640,7 +1621,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:text
-        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_2 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(class$com$iplanet$jato$taglib$html$StaticTextFieldTag == null ? (class$com$iplanet$jato$taglib$html$StaticTextFieldTag = class$("com.iplanet.jato.taglib.html.StaticTextFieldTag")) : class$com$iplanet$jato$taglib$html$StaticTextFieldTag);
+        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_2 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_2.setPageContext(_jspx_page_context);
         _jspx_th_jato_text_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_href_2);
         _jspx_th_jato_text_2.setName("name");
@@ -1659,7 +1640,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:treeNode
-        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_5 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(class$com$iplanet$jato$taglib$tree$TreeNodeTag == null ? (class$com$iplanet$jato$taglib$tree$TreeNodeTag = class$("com.iplanet.jato.taglib.tree.TreeNodeTag")) : class$com$iplanet$jato$taglib$tree$TreeNodeTag);
+        com.iplanet.jato.taglib.tree.TreeNodeTag _jspx_th_jato_treeNode_5 = (com.iplanet.jato.taglib.tree.TreeNodeTag) _jspx_tagPool_jato_treeNode_nodeType.get(com.iplanet.jato.taglib.tree.TreeNodeTag.class);
         _jspx_th_jato_treeNode_5.setPageContext(_jspx_page_context);
         _jspx_th_jato_treeNode_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeView_0);
         _jspx_th_jato_treeNode_5.setNodeType("leaf");
@@ -1705,7 +1686,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_15 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_15 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_15.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_5);
         _jspx_th_jato_content_15.setName("addTd");
@@ -1748,7 +1729,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_16 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_16 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_16.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_15);
         _jspx_th_jato_content_16.setName("hasNextSibling");
@@ -1780,7 +1761,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:content
-        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_17 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(class$com$iplanet$jato$taglib$ContentTag == null ? (class$com$iplanet$jato$taglib$ContentTag = class$("com.iplanet.jato.taglib.ContentTag")) : class$com$iplanet$jato$taglib$ContentTag);
+        com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_17 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_17.setPageContext(_jspx_page_context);
         _jspx_th_jato_content_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_content_15);
         _jspx_th_jato_content_17.setName("hasNoNextSibling");
@@ -1815,7 +1796,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:image
-        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_3 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(class$com$iplanet$jato$taglib$html$ImageTag == null ? (class$com$iplanet$jato$taglib$html$ImageTag = class$("com.iplanet.jato.taglib.html.ImageTag")) : class$com$iplanet$jato$taglib$html$ImageTag);
+        com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_3 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_3.setPageContext(_jspx_page_context);
         _jspx_th_jato_image_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_5);
         _jspx_th_jato_image_3.setName("IshowLeaf");
@@ -1836,7 +1817,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:href
-        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_3 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(class$com$iplanet$jato$taglib$html$HrefTag == null ? (class$com$iplanet$jato$taglib$html$HrefTag = class$("com.iplanet.jato.taglib.html.HrefTag")) : class$com$iplanet$jato$taglib$html$HrefTag);
+        com.iplanet.jato.taglib.html.HrefTag _jspx_th_jato_href_3 = (com.iplanet.jato.taglib.html.HrefTag) _jspx_tagPool_jato_href_target_styleClass_onClick_name.get(com.iplanet.jato.taglib.html.HrefTag.class);
         _jspx_th_jato_href_3.setPageContext(_jspx_page_context);
         _jspx_th_jato_href_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_treeNode_5);
         _jspx_th_jato_href_3.setName("showLeaf");
@@ -1874,7 +1855,7 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             throws Throwable {
         _jspx_page_context.getOut();
         //  jato:text
-        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_3 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(class$com$iplanet$jato$taglib$html$StaticTextFieldTag == null ? (class$com$iplanet$jato$taglib$html$StaticTextFieldTag = class$("com.iplanet.jato.taglib.html.StaticTextFieldTag")) : class$com$iplanet$jato$taglib$html$StaticTextFieldTag);
+        com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_3 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_3.setPageContext(_jspx_page_context);
         _jspx_th_jato_text_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_href_3);
         _jspx_th_jato_text_3.setName("name");
@@ -1883,17 +1864,5 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
             return true;
         _jspx_tagPool_jato_text_name.reuse(_jspx_th_jato_text_3);
         return false;
-    }
-
-    // Resolves a tag handler class by name; results are cached in the static class fields above.
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing handler class becomes an Error rather than a checked exception, so it
-            // passes through the helpers unchanged. In _jspService it is caught as Throwable and
-            // handed to handlePageException.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -109,7 +109,7 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  jato:pagelet
-    com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(class$com$iplanet$jato$taglib$PageletTag == null ? (class$com$iplanet$jato$taglib$PageletTag = class$("com.iplanet.jato.taglib.PageletTag")) : class$com$iplanet$jato$taglib$PageletTag);
+    com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(com.iplanet.jato.taglib.PageletTag.class);
     _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
     _jspx_th_jato_pagelet_0.setParent(null);
     int _jspx_eval_jato_pagelet_0 = _jspx_th_jato_pagelet_0.doStartTag();
@@ -147,7 +147,7 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  cc:i18nbundle
-    com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(class$com$sun$web$ui$taglib$i18n$CCBundleTag == null ? (class$com$sun$web$ui$taglib$i18n$CCBundleTag = class$("com.sun.web.ui.taglib.i18n.CCBundleTag")) : class$com$sun$web$ui$taglib$i18n$CCBundleTag);
+    com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
     _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_i18nbundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
     // The alert tag below looks this bundle up by id, so the bundle tag must run first.
@@ -164,7 +164,7 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  cc:alertinline
-    com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(class$com$sun$web$ui$taglib$alert$CCAlertInlineTag == null ? (class$com$sun$web$ui$taglib$alert$CCAlertInlineTag = class$("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : class$com$sun$web$ui$taglib$alert$CCAlertInlineTag);
+    com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
     _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
     _jspx_th_cc_alertinline_0.setName("Alert");
@@ -180,7 +180,7 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  cc:propertysheet
-    com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag == null ? (class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag = class$("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag);
+    com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
     _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_propertysheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
     _jspx_th_cc_propertysheet_0.setName("connectorpage2");
@@ -193,22 +193,4 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.reuse(_jspx_th_cc_propertysheet_0);
     return false;
   }
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, an Error, so callers need not declare it.
-   */
-  static java.lang.Class class$(java.lang.String name) {
-    try {
-      return java.lang.Class.forName(name);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
-   * These are filled on first use and then reused. Two threads racing only repeat the same lookup.
-   */
-  static  java.lang.Class class$com$iplanet$jato$taglib$PageletTag;
-  static  java.lang.Class class$com$sun$web$ui$taglib$i18n$CCBundleTag;
-  static  java.lang.Class class$com$sun$web$ui$taglib$alert$CCAlertInlineTag;
-  static  java.lang.Class class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag;
 }

@@ -122,8 +122,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_pg_pagelet_0(PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    // The tag class is loaded on first use and cached in a static field for later requests.
-    PageletTag _jspx_th_pg_pagelet_0 = (PageletTag) _jspx_tagPool_pg_pagelet_name.get(_jspx_tagClassPageletTag==null?_jspx_tagClassPageletTag=_jspx_loadClass("com.iplanet.jato.taglib.PageletTag"):_jspx_tagClassPageletTag);
+    PageletTag _jspx_th_pg_pagelet_0 = (PageletTag) _jspx_tagPool_pg_pagelet_name.get(PageletTag.class);
     _jspx_th_pg_pagelet_0.setPageContext(_jspx_page_context);
     // The pagelet is the outermost tag, so it has no parent.
     _jspx_th_pg_pagelet_0.setParent(null);
@@ -165,7 +164,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_cc_bundle_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    CCBundleTag _jspx_th_cc_bundle_0 = (CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(_jspx_tagClassCCBundleTag==null?_jspx_tagClassCCBundleTag=_jspx_loadClass("com.sun.web.ui.taglib.i18n.CCBundleTag"):_jspx_tagClassCCBundleTag);
+    CCBundleTag _jspx_th_cc_bundle_0 = (CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(CCBundleTag.class);
     _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
     // The pagelet is set as parent so that this tag can reach its enclosing tag.
     _jspx_th_cc_bundle_0.setParent((Tag) _jspx_th_pg_pagelet_0);
@@ -182,7 +181,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_cc_alertInline_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    CCAlertInlineTag _jspx_th_cc_alertInline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID_nobody.get(_jspx_tagClassCCAlertInlineTag==null?_jspx_tagClassCCAlertInlineTag=_jspx_loadClass("com.sun.web.ui.taglib.alert.CCAlertInlineTag"):_jspx_tagClassCCAlertInlineTag);
+    CCAlertInlineTag _jspx_th_cc_alertInline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID_nobody.get(CCAlertInlineTag.class);
     _jspx_th_cc_alertInline_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_alertInline_0.setParent((Tag) _jspx_th_pg_pagelet_0);
     _jspx_th_cc_alertInline_0.setName("Alert");
@@ -197,7 +196,7 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_cc_actionTable_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
-    CCActionTableTag _jspx_th_cc_actionTable_0 = (CCActionTableTag) _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.get(_jspx_tagClassCCActionTableTag==null?_jspx_tagClassCCActionTableTag=_jspx_loadClass("com.sun.web.ui.taglib.table.CCActionTableTag"):_jspx_tagClassCCActionTableTag);
+    CCActionTableTag _jspx_th_cc_actionTable_0 = (CCActionTableTag) _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.get(CCActionTableTag.class);
     _jspx_th_cc_actionTable_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_actionTable_0.setParent((Tag) _jspx_th_pg_pagelet_0);
     _jspx_th_cc_actionTable_0.setName("connectorpage3");
@@ -222,23 +221,4 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.reuse(_jspx_th_cc_actionTable_0);
     return false;
   }
-
-
-static Class _jspx_tagClassPageletTag;
-static Class _jspx_tagClassCCBundleTag;
-static Class _jspx_tagClassCCAlertInlineTag;
-static Class _jspx_tagClassCCActionTableTag;
-
-static final Class _jspx_loadClass(String className) {
-  Class cl = null;
-  try {
-    cl = Class.forName(className);
-  }
-  catch (ClassNotFoundException cnfe) {
-    // A missing tag class is rethrown as an error with the same message, so callers need not
-    // declare a checked exception.
-    throw new NoClassDefFoundError(cnfe.getMessage());
-  }
-  return cl;
-}
 }

@@ -118,7 +118,7 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         // PageletTag
-        com.iplanet.jato.taglib.PageletTag _jspx_th_pagelet_PageletTag_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_pagelet_tagPool.get((pageletTagClass == null) ? (pageletTagClass = classForName("com.iplanet.jato.taglib.PageletTag")) : pageletTagClass);
+        com.iplanet.jato.taglib.PageletTag _jspx_th_pagelet_PageletTag_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_pagelet_tagPool.get(com.iplanet.jato.taglib.PageletTag.class);
         _jspx_th_pagelet_PageletTag_0.setPageContext(_jspx_page_context);
         _jspx_th_pagelet_PageletTag_0.setParent(null);
         int _jspx_eval_pagelet_PageletTag_0 = _jspx_th_pagelet_PageletTag_0.doStartTag();
@@ -150,7 +150,7 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
         throws Throwable {
         _jspx_page_context.getOut();
         // CCBundle
-        com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_bundle_CCBundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_bundle_tagPool.get((bundleTagClass == null) ? (bundleTagClass = classForName("com.sun.web.ui.taglib.i18n.CCBundleTag")) : bundleTagClass);
+        com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_bundle_CCBundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_bundle_tagPool.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
         _jspx_th_bundle_CCBundle_0.setPageContext(_jspx_page_context);
         _jspx_th_bundle_CCBundle_0.setParent((Tag) _jspx_th_pagelet_PageletTag_0);
         // The alert and property sheet look the bundle up by this id, which is why the bundle is
@@ -169,7 +169,7 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
         throws Throwable {
         _jspx_page_context.getOut();
         // CCAlertInline
-        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_alert_CCAlertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_alert_tagPool.get((alertTagClass == null) ? (alertTagClass = classForName("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : alertTagClass);
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_alert_CCAlertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_alert_tagPool.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_alert_CCAlertInline_0.setPageContext(_jspx_page_context);
         _jspx_th_alert_CCAlertInline_0.setParent((Tag) _jspx_th_pagelet_PageletTag_0);
         _jspx_th_alert_CCAlertInline_0.setName("Alert");
@@ -186,7 +186,7 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
         throws Throwable {
         _jspx_page_context.getOut();
         // CCPropertySheet
-        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_propertySheet_CCPropertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_propertySheet_tagPool.get((propertySheetTagClass == null) ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
+        com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_propertySheet_CCPropertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_propertySheet_tagPool.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
         _jspx_th_propertySheet_CCPropertySheet_0.setPageContext(_jspx_page_context);
         _jspx_th_propertySheet_CCPropertySheet_0.setParent((Tag) _jspx_th_pagelet_PageletTag_0);
         // The property sheet name here matches the page name returned by getServletInfo.
@@ -198,23 +198,5 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
         }
         _jspx_propertySheet_tagPool.reuse(_jspx_th_propertySheet_CCPropertySheet_0);
         return false;
-    }
-
-    static Class pageletTagClass;
-    static Class bundleTagClass;
-    static Class alertTagClass;
-    static Class propertySheetTagClass;
-
-    /**
-     * Fills the class caches on first use. A concurrent first load stores the same Class twice. A
-     * missing class is rethrown as NoClassDefFoundError and reaches handlePageException through
-     * the catch in _jspService.
-     */
-    static Class classForName(java.lang.String className) {
-        try {
-        return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-		throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
     }
 }

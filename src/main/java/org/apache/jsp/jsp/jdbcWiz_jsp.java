@@ -131,10 +131,8 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleUseViewBean0(PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        // The tag class is looked up by name on first use and kept in the static field, so later
-        // requests skip the lookup. The pool then hands out a handler of that class, either
-        // recycled or new.
-        UseViewBeanTag _jspx_th_UseViewBean_0 = (UseViewBeanTag) useViewBeanPool.get(useViewBeanTagClass == null ? (useViewBeanTagClass = classForName("com.iplanet.jato.taglib.UseViewBeanTag")) : useViewBeanTagClass);
+        // The pool hands out a handler of the tag class, either recycled or new.
+        UseViewBeanTag _jspx_th_UseViewBean_0 = (UseViewBeanTag) useViewBeanPool.get(UseViewBeanTag.class);
         _jspx_th_UseViewBean_0.setPageContext(_jspx_page_context);
         // The view bean tag is the outermost tag, so it has no parent. Every nested handler gets
         // its enclosing handler as parent, and the page context and parent are set before any
@@ -168,7 +166,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleHeader0(javax.servlet.jsp.tagext.JspTag _jspx_th_UseViewBean_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCHtmlHeaderTag _jspx_th_Header_0 = (CCHtmlHeaderTag) headerPool.get(htmlHeaderTagClass == null ? (htmlHeaderTagClass = classForName("com.sun.web.ui.taglib.header.CCHtmlHeaderTag")) : htmlHeaderTagClass);
+        CCHtmlHeaderTag _jspx_th_Header_0 = (CCHtmlHeaderTag) headerPool.get(CCHtmlHeaderTag.class);
         _jspx_th_Header_0.setPageContext(_jspx_page_context);
         // The header's parent is the view bean tag, so the form and everything inside it are
         // written within the header's body, buffered or included.
@@ -212,7 +210,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleForm0(javax.servlet.jsp.tagext.JspTag _jspx_th_Header_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        FormTag _jspx_th_Form_0 = (FormTag) formPool.get(formTagClass == null ? (formTagClass = classForName("com.iplanet.jato.taglib.html.FormTag")) : formTagClass);
+        FormTag _jspx_th_Form_0 = (FormTag) formPool.get(FormTag.class);
         _jspx_th_Form_0.setPageContext(_jspx_page_context);
         // The form's parent is the header handler, not the view bean. Every tag in the wizard is
         // nested inside the form.
@@ -259,7 +257,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleButton0(javax.servlet.jsp.tagext.JspTag _jspx_th_Form_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCButtonTag _jspx_th_Button_0 = (CCButtonTag) buttonPool.get(buttonTagClass == null ? (buttonTagClass = classForName("com.sun.web.ui.taglib.html.CCButtonTag")) : buttonTagClass);
+        CCButtonTag _jspx_th_Button_0 = (CCButtonTag) buttonPool.get(CCButtonTag.class);
         _jspx_th_Button_0.setPageContext(_jspx_page_context);
         _jspx_th_Button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
         _jspx_th_Button_0.setName("clearFields");
@@ -276,7 +274,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleWizardWindow0(javax.servlet.jsp.tagext.JspTag _jspx_th_Form_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCWizardWindowTag _jspx_th_Wiz_0 = (CCWizardWindowTag) wizardWindowPool.get(wizardWindowTagClass == null ? (wizardWindowTagClass = classForName("com.sun.web.ui.taglib.wizard.CCWizardWindowTag")) : wizardWindowTagClass);
+        CCWizardWindowTag _jspx_th_Wiz_0 = (CCWizardWindowTag) wizardWindowPool.get(CCWizardWindowTag.class);
         _jspx_th_Wiz_0.setPageContext(_jspx_page_context);
         _jspx_th_Wiz_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
         _jspx_th_Wiz_0.setName("jdbcwizardWindow");
@@ -293,7 +291,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleContainerView0(javax.servlet.jsp.tagext.JspTag _jspx_th_Form_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        UseContainerViewTag _jspx_th_ContainerView_0 = (UseContainerViewTag) containerViewPool.get(containerViewTagClass == null ? (containerViewTagClass = classForName("com.iplanet.jato.taglib.UseContainerViewTag")) : containerViewTagClass);
+        UseContainerViewTag _jspx_th_ContainerView_0 = (UseContainerViewTag) containerViewPool.get(UseContainerViewTag.class);
         _jspx_th_ContainerView_0.setPageContext(_jspx_page_context);
         _jspx_th_ContainerView_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
         _jspx_th_ContainerView_0.setName("properties");
@@ -329,7 +327,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleContainerView1(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        UseContainerViewTag _jspx_th_ContainerView_1 = (UseContainerViewTag) containerViewPool.get(containerViewTagClass == null ? (containerViewTagClass = classForName("com.iplanet.jato.taglib.UseContainerViewTag")) : containerViewTagClass);
+        UseContainerViewTag _jspx_th_ContainerView_1 = (UseContainerViewTag) containerViewPool.get(UseContainerViewTag.class);
         _jspx_th_ContainerView_1.setPageContext(_jspx_page_context);
         _jspx_th_ContainerView_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_0);
         _jspx_th_ContainerView_1.setName("jdbcpage1");
@@ -356,7 +354,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handlePropertySheet0(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_1, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCPropertySheetTag _jspx_th_PropertySheet_0 = (CCPropertySheetTag) propertySheetPool.get(propertySheetTagClass == null ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
+        CCPropertySheetTag _jspx_th_PropertySheet_0 = (CCPropertySheetTag) propertySheetPool.get(CCPropertySheetTag.class);
         _jspx_th_PropertySheet_0.setPageContext(_jspx_page_context);
         _jspx_th_PropertySheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_1);
         _jspx_th_PropertySheet_0.setName("jdbcpage");
@@ -371,7 +369,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleContainerView2(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        UseContainerViewTag _jspx_th_ContainerView_2 = (UseContainerViewTag) containerViewPool.get(containerViewTagClass == null ? (containerViewTagClass = classForName("com.iplanet.jato.taglib.UseContainerViewTag")) : containerViewTagClass);
+        UseContainerViewTag _jspx_th_ContainerView_2 = (UseContainerViewTag) containerViewPool.get(UseContainerViewTag.class);
         _jspx_th_ContainerView_2.setPageContext(_jspx_page_context);
         _jspx_th_ContainerView_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_0);
         _jspx_th_ContainerView_2.setName("jdbcpage2");
@@ -396,7 +394,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handlePropertySheet1(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_2, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCPropertySheetTag _jspx_th_PropertySheet_1 = (CCPropertySheetTag) propertySheetPool.get(propertySheetTagClass == null ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
+        CCPropertySheetTag _jspx_th_PropertySheet_1 = (CCPropertySheetTag) propertySheetPool.get(CCPropertySheetTag.class);
         _jspx_th_PropertySheet_1.setPageContext(_jspx_page_context);
         _jspx_th_PropertySheet_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_2);
         _jspx_th_PropertySheet_1.setName("jdbcpage");
@@ -411,7 +409,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleContainerView3(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        UseContainerViewTag _jspx_th_ContainerView_3 = (UseContainerViewTag) containerViewPool.get(containerViewTagClass == null ? (containerViewTagClass = classForName("com.iplanet.jato.taglib.UseContainerViewTag")) : containerViewTagClass);
+        UseContainerViewTag _jspx_th_ContainerView_3 = (UseContainerViewTag) containerViewPool.get(UseContainerViewTag.class);
         _jspx_th_ContainerView_3.setPageContext(_jspx_page_context);
         _jspx_th_ContainerView_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_0);
         _jspx_th_ContainerView_3.setName("jdbcpage3");
@@ -436,7 +434,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handlePropertySheet2(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_3, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCPropertySheetTag _jspx_th_PropertySheet_2 = (CCPropertySheetTag) propertySheetPool.get(propertySheetTagClass == null ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
+        CCPropertySheetTag _jspx_th_PropertySheet_2 = (CCPropertySheetTag) propertySheetPool.get(CCPropertySheetTag.class);
         _jspx_th_PropertySheet_2.setPageContext(_jspx_page_context);
         _jspx_th_PropertySheet_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_3);
         _jspx_th_PropertySheet_2.setName("jdbcpage");
@@ -451,7 +449,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleContainerView4(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        UseContainerViewTag _jspx_th_ContainerView_4 = (UseContainerViewTag) containerViewPool.get(containerViewTagClass == null ? (containerViewTagClass = classForName("com.iplanet.jato.taglib.UseContainerViewTag")) : containerViewTagClass);
+        UseContainerViewTag _jspx_th_ContainerView_4 = (UseContainerViewTag) containerViewPool.get(UseContainerViewTag.class);
         _jspx_th_ContainerView_4.setPageContext(_jspx_page_context);
         _jspx_th_ContainerView_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_0);
         _jspx_th_ContainerView_4.setName("jdbcpage4");
@@ -476,7 +474,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handlePropertySheet3(javax.servlet.jsp.tagext.JspTag _jspx_th_ContainerView_4, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCPropertySheetTag _jspx_th_PropertySheet_3 = (CCPropertySheetTag) propertySheetPool.get(propertySheetTagClass == null ? (propertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : propertySheetTagClass);
+        CCPropertySheetTag _jspx_th_PropertySheet_3 = (CCPropertySheetTag) propertySheetPool.get(CCPropertySheetTag.class);
         _jspx_th_PropertySheet_3.setPageContext(_jspx_page_context);
         _jspx_th_PropertySheet_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ContainerView_4);
         _jspx_th_PropertySheet_3.setName("jdbcpage");
@@ -491,7 +489,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleButton1(javax.servlet.jsp.tagext.JspTag _jspx_th_Form_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCButtonTag _jspx_th_Button_1 = (CCButtonTag) buttonPool.get(buttonTagClass == null ? (buttonTagClass = classForName("com.sun.web.ui.taglib.html.CCButtonTag")) : buttonTagClass);
+        CCButtonTag _jspx_th_Button_1 = (CCButtonTag) buttonPool.get(CCButtonTag.class);
         _jspx_th_Button_1.setPageContext(_jspx_page_context);
         _jspx_th_Button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
         _jspx_th_Button_1.setName("clearFields");
@@ -506,7 +504,7 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
     private boolean handleWizardWindow1(javax.servlet.jsp.tagext.JspTag _jspx_th_Form_0, PageContext _jspx_page_context)
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        CCWizardWindowTag _jspx_th_Wiz_1 = (CCWizardWindowTag) wizardWindowPool.get(wizardWindowTagClass == null ? (wizardWindowTagClass = classForName("com.sun.web.ui.taglib.wizard.CCWizardWindowTag")) : wizardWindowTagClass);
+        CCWizardWindowTag _jspx_th_Wiz_1 = (CCWizardWindowTag) wizardWindowPool.get(CCWizardWindowTag.class);
         _jspx_th_Wiz_1.setPageContext(_jspx_page_context);
         _jspx_th_Wiz_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_Form_0);
         _jspx_th_Wiz_1.setName("jdbcwizardWindow");
@@ -533,31 +531,5 @@ public final class jdbcWiz_jsp extends HttpJspBase implements JspSourceDependent
         dependants = new java.util.Vector(2);
         dependants.add("/WEB-INF/lib/jato.tld");
         dependants.add("/WEB-INF/lib/cc.tld");
-    }
-
-    static Class useViewBeanTagClass;
-
-    static Class htmlHeaderTagClass;
-
-    static Class formTagClass;
-
-    static Class buttonTagClass;
-
-    static Class wizardWindowTagClass;
-
-    static Class containerViewTagClass;
-
-    static Class propertySheetTagClass;
-
-    /**
-     * A missing tag class is turned into NoClassDefFoundError. Being an Error, it needs no throws
-     * clause in the callers, and it reaches the Throwable handler in _jspService.
-     */
-    static Class classForName(String className) {
-            try {
-                    return java.lang.Class.forName(className);
-            } catch (java.lang.ClassNotFoundException e) {
-                    throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
     }
 }

@@ -40,14 +40,6 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
     private TagHandlerPool _jspx_tagPool_cc_i18nbundle_id_baseName;
     private TagHandlerPool _jspx_tagPool_cc_alertinline_name_bundleID;
     private TagHandlerPool _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript;
-    /**
-     * Filled lazily on first use without locking. Threads that race here all store the result of
-     * Class.forName for the same name.
-     */
-    static Class pageletTagClass;
-    static Class ccBundleTagClass;
-    static Class ccAlertInlineTagClass;
-    static Class ccPropertySheetTagClass;
 
     static {
         _jspx_dependants.add("/WEB-INF/lib/jato.tld");
@@ -143,7 +135,7 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:pagelet
-        PageletTag _jspx_th_jato_pagelet_0 = (PageletTag) _jspx_tagPool_jato_pagelet.get((pageletTagClass == null) ? pageletTagClass = classForName("com.iplanet.jato.taglib.PageletTag") : pageletTagClass);
+        PageletTag _jspx_th_jato_pagelet_0 = (PageletTag) _jspx_tagPool_jato_pagelet.get(PageletTag.class);
         // A pooled handler may still hold the previous request's context and parent, so both are
         // reset before each use.
         _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
@@ -180,7 +172,7 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable {
         _jspx_page_context.getOut();
         //  cc:i18nbundle
-        CCBundleTag _jspx_th_cc_i18nbundle_0 = (CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get((ccBundleTagClass == null) ? ccBundleTagClass = classForName("com.sun.web.ui.taglib.i18n.CCBundleTag") : ccBundleTagClass);
+        CCBundleTag _jspx_th_cc_i18nbundle_0 = (CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(CCBundleTag.class);
         _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_i18nbundle_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_i18nbundle_0.setId("testBundle");
@@ -198,7 +190,7 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable {
         _jspx_page_context.getOut();
         //  cc:alertinline
-        CCAlertInlineTag _jspx_th_cc_alertinline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get((ccAlertInlineTagClass == null) ? ccAlertInlineTagClass = classForName("com.sun.web.ui.taglib.alert.CCAlertInlineTag") : ccAlertInlineTagClass);
+        CCAlertInlineTag _jspx_th_cc_alertinline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(CCAlertInlineTag.class);
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_alertinline_0.setName("Alert");
@@ -214,7 +206,7 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable {
         _jspx_page_context.getOut();
         //  cc:propertysheet
-        CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get((ccPropertySheetTagClass == null) ? ccPropertySheetTagClass = classForName("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag") : ccPropertySheetTagClass);
+        CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(CCPropertySheetTag.class);
         _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_propertysheet_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_propertysheet_0.setName("jdbcpage2");
@@ -225,17 +217,5 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
             return true;
         _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.reuse(_jspx_th_cc_propertysheet_0);
         return false;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error, so the lookup can be used
-     * inside the pool's get expression.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

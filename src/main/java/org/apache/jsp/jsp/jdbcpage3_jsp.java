@@ -45,14 +45,6 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_i18nbundle_id_baseName;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_alertinline_name_bundleID;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript;
-  /**
-   * Class objects for the tag handlers, looked up lazily through class$ on first use and then
-   * cached.
-   */
-  static java.lang.Class class$com$iplanet$jato$taglib$PageletTag;
-  static java.lang.Class class$com$sun$web$ui$taglib$i18n$CCBundleTag;
-  static java.lang.Class class$com$sun$web$ui$taglib$alert$CCAlertInlineTag;
-  static java.lang.Class class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag;
 
   /**
    * Pools must exist before any request. _jspDestroy releases exactly these four.
@@ -106,7 +98,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
 
       out.write("\r\n\r\n\r\n\r\n\r\n \r\n\r\n\r\n<script language=\"JavaScript\" src=\"../js/iasadmin.js\"></script>\r\n\r\n");
       //  jato:pagelet
-      com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(class$com$iplanet$jato$taglib$PageletTag == null ? (class$com$iplanet$jato$taglib$PageletTag = class$("com.iplanet.jato.taglib.PageletTag")) : class$com$iplanet$jato$taglib$PageletTag);
+      com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(com.iplanet.jato.taglib.PageletTag.class);
       _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
       // Top-level tag, so it has no parent. The three inner tags name it as their parent.
       _jspx_th_jato_pagelet_0.setParent(null);
@@ -117,7 +109,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
         do {
           out.write("\r\n\r\n<tr><td>\r\n\r\n    ");
           //  cc:i18nbundle
-          com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(class$com$sun$web$ui$taglib$i18n$CCBundleTag == null ? (class$com$sun$web$ui$taglib$i18n$CCBundleTag = class$("com.sun.web.ui.taglib.i18n.CCBundleTag")) : class$com$sun$web$ui$taglib$i18n$CCBundleTag);
+          com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
           _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
           _jspx_th_cc_i18nbundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
           // The alert and property sheet below refer to this bundle by the id "testBundle". Keep
@@ -133,7 +125,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_tagPool_cc_i18nbundle_id_baseName.reuse(_jspx_th_cc_i18nbundle_0);
           out.write("\r\n\r\n    ");
           //  cc:alertinline
-          com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(class$com$sun$web$ui$taglib$alert$CCAlertInlineTag == null ? (class$com$sun$web$ui$taglib$alert$CCAlertInlineTag = class$("com.sun.web.ui.taglib.alert.CCAlertInlineTag")) : class$com$sun$web$ui$taglib$alert$CCAlertInlineTag);
+          com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
           _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
           _jspx_th_cc_alertinline_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
           _jspx_th_cc_alertinline_0.setName("Alert");
@@ -145,7 +137,7 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_tagPool_cc_alertinline_name_bundleID.reuse(_jspx_th_cc_alertinline_0);
           out.write("\r\n\r\n    <!-- Use table component to display examples -->\r\n    ");
           //  cc:propertysheet
-          com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag == null ? (class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag = class$("com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag")) : class$com$sun$web$ui$taglib$propertysheet$CCPropertySheetTag);
+          com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
           _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);
           _jspx_th_cc_propertysheet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_pagelet_0);
           // Property sheet name "jdbcpage3"; the jdbcpage4 page uses the same markup with its own
@@ -186,17 +178,4 @@ public final class jdbcpage3_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
-
-  /**
-   * Resolves a tag handler class by name. A missing class surfaces as NoClassDefFoundError, not as
-   * a checked exception.
-   */
-  static java.lang.Class class$(java.lang.String className) {
-    try {
-      return java.lang.Class.forName(className);
-    } catch (java.lang.ClassNotFoundException x) {
-      throw new java.lang.NoClassDefFoundError(x.getMessage());
-    }
-  }
-
 }

@@ -116,7 +116,7 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
         //  jato:pagelet
-        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get((_jspx_class$com$iplanet$jato$taglib$PageletTag == null ? _jspx_class$com$iplanet$jato$taglib$PageletTag = _jspx_class$("com.iplanet.jato.taglib.PageletTag") : _jspx_class$com$iplanet$jato$taglib$PageletTag));
+        com.iplanet.jato.taglib.PageletTag _jspx_th_jato_pagelet_0 = (com.iplanet.jato.taglib.PageletTag) _jspx_tagPool_jato_pagelet.get(com.iplanet.jato.taglib.PageletTag.class);
         _jspx_th_jato_pagelet_0.setPageContext(_jspx_page_context);
         _jspx_th_jato_pagelet_0.setParent(null);
         int _jspx_eval_jato_pagelet_0 = _jspx_th_jato_pagelet_0.doStartTag();
@@ -157,7 +157,7 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
         _jspx_page_context.getOut();
         //  cc:i18nbundle
-        com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get((_jspx_class$com$sun$web$ui$taglib$i18n$CCBundleTag == null ? _jspx_class$com$sun$web$ui$taglib$i18n$CCBundleTag = _jspx_class$("com.sun.web.ui.taglib.i18n.CCBundleTag") : _jspx_class$com$sun$web$ui$taglib$i18n$CCBundleTag));
+        com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
         _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_i18nbundle_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         // This id is the key that the alert and table tags pass to setBundleID; renaming it here
@@ -175,7 +175,7 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
         _jspx_page_context.getOut();
         //  cc:alertinline
-        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get((_jspx_class$com$sun$web$ui$taglib$alert$CCAlertInlineTag == null ? _jspx_class$com$sun$web$ui$taglib$alert$CCAlertInlineTag = _jspx_class$("com.sun.web.ui.taglib.alert.CCAlertInlineTag") : _jspx_class$com$sun$web$ui$taglib$alert$CCAlertInlineTag));
+        com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_alertinline_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         _jspx_th_cc_alertinline_0.setName("Alert");
@@ -191,7 +191,7 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
         _jspx_page_context.getOut();
         //  cc:actiontable
-        com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_actiontable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_empty_bundleID.get((_jspx_class$com$sun$web$ui$taglib$table$CCActionTableTag == null ? _jspx_class$com$sun$web$ui$taglib$table$CCActionTableTag = _jspx_class$("com.sun.web.ui.taglib.table.CCActionTableTag") : _jspx_class$com$sun$web$ui$taglib$table$CCActionTableTag));
+        com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_actiontable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_empty_bundleID.get(com.sun.web.ui.taglib.table.CCActionTableTag.class);
         _jspx_th_cc_actiontable_0.setPageContext(_jspx_page_context);
         _jspx_th_cc_actiontable_0.setParent((Tag) _jspx_th_jato_pagelet_0);
         // This name must stay in step with the "jdbcpage5.jdbcpage5" path prefix in
@@ -217,18 +217,5 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
             return true;
 	_jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_empty_bundleID.reuse(_jspx_th_cc_actiontable_0);
         return false;
-    }
-    static Class _jspx_class$com$iplanet$jato$taglib$PageletTag, _jspx_class$com$sun$web$ui$taglib$i18n$CCBundleTag, _jspx_class$com$sun$web$ui$taglib$alert$CCAlertInlineTag, _jspx_class$com$sun$web$ui$taglib$table$CCActionTableTag;
-    /**
-     * Each tag class is loaded by name on first use and cached in the static fields above. A
-     * missing class is rethrown as NoClassDefFoundError, an unchecked Error.
-     */
-    static Class _jspx_class$(String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch(ClassNotFoundException e) {
-	   throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }
