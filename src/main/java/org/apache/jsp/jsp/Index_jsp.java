@@ -423,7 +423,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_jato_content_1(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_treeView_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:content
         com.iplanet.jato.taglib.ContentTag _jspx_th_jato_content_1 = (com.iplanet.jato.taglib.ContentTag) _jspx_tagPool_jato_content_name.get(com.iplanet.jato.taglib.ContentTag.class);
         _jspx_th_jato_content_1.setPageContext(_jspx_page_context);
@@ -649,7 +648,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_jato_image_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_treeNode_1, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:image
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_0 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_0.setPageContext(_jspx_page_context);
@@ -712,7 +710,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_jato_text_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_href_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:text
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_0 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_0.setPageContext(_jspx_page_context);
@@ -993,7 +990,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_cc_image_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_content_6, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:image
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_0 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_0.setPageContext(_jspx_page_context);
@@ -1056,7 +1052,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_cc_image_1(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_content_7, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:image
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_1 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_1.setPageContext(_jspx_page_context);
@@ -1235,7 +1230,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_jato_image_1(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_treeNode_3, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:image
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_1 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_1.setPageContext(_jspx_page_context);
@@ -1294,7 +1288,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_jato_text_1(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_href_1, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:text
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_1 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_1.setPageContext(_jspx_page_context);
@@ -1484,7 +1477,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_cc_image_2(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_content_13, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:image
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_2 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_2.setPageContext(_jspx_page_context);
@@ -1543,7 +1535,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_image_3(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_content_14, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:image
         com.sun.web.ui.taglib.html.CCImageTag _jspx_th_cc_image_3 = (com.sun.web.ui.taglib.html.CCImageTag) _jspx_tagPool_cc_image_width_name_height_defaultValue_bundleID_border_alt.get(com.sun.web.ui.taglib.html.CCImageTag.class);
         _jspx_th_cc_image_3.setPageContext(_jspx_page_context);
@@ -1564,7 +1555,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_jato_image_2(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_treeNode_4, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:image
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_2 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_2.setPageContext(_jspx_page_context);
@@ -1619,7 +1609,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_jato_text_2(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_href_2, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:text
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_2 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_2.setPageContext(_jspx_page_context);
@@ -1794,7 +1783,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private boolean _jspx_meth_jato_image_3(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_treeNode_5, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:image
         com.iplanet.jato.taglib.html.ImageTag _jspx_th_jato_image_3 = (com.iplanet.jato.taglib.html.ImageTag) _jspx_tagPool_jato_image_name_defaultValue_border.get(com.iplanet.jato.taglib.html.ImageTag.class);
         _jspx_th_jato_image_3.setPageContext(_jspx_page_context);
@@ -1853,7 +1841,6 @@ public final class Index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_jato_text_3(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_href_3, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         //  jato:text
         com.iplanet.jato.taglib.html.StaticTextFieldTag _jspx_th_jato_text_3 = (com.iplanet.jato.taglib.html.StaticTextFieldTag) _jspx_tagPool_jato_text_name.get(com.iplanet.jato.taglib.html.StaticTextFieldTag.class);
         _jspx_th_jato_text_3.setPageContext(_jspx_page_context);

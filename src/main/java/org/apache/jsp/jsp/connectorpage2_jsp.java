@@ -145,7 +145,6 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_i18nbundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  cc:i18nbundle
     com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
     _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
@@ -162,7 +161,6 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_alertinline_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  cc:alertinline
     com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
     _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
@@ -178,7 +176,6 @@ public final class connectorpage2_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_propertysheet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_pagelet_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  cc:propertysheet
     com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
     _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);

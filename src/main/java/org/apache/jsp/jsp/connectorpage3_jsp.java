@@ -163,7 +163,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_bundle_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     CCBundleTag _jspx_th_cc_bundle_0 = (CCBundleTag) _jspx_tagPool_cc_bundle_id_baseName.get(CCBundleTag.class);
     _jspx_th_cc_bundle_0.setPageContext(_jspx_page_context);
     // The pagelet is set as parent so that this tag can reach its enclosing tag.
@@ -180,7 +179,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_alertInline_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     CCAlertInlineTag _jspx_th_cc_alertInline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertInline_name_bundleID_nobody.get(CCAlertInlineTag.class);
     _jspx_th_cc_alertInline_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_alertInline_0.setParent((Tag) _jspx_th_pg_pagelet_0);
@@ -195,7 +193,6 @@ public final class connectorpage3_jsp extends org.apache.jasper.runtime.HttpJspB
 
   private boolean _jspx_meth_cc_actionTable_0(JspTag _jspx_th_pg_pagelet_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     CCActionTableTag _jspx_th_cc_actionTable_0 = (CCActionTableTag) _jspx_tagPool_cc_actionTable_name_bundleID_title_selectionType_pageActionsJavaScript_emptyMessage_summary_showSortingRow_showPaginationIcon_showAdvancedSortingIcon_showSelectionIcons_sortDirection_sortColumn_selectionJavaScript_showPaginationControls_showSelectAllOption_showLowerActions.get(CCActionTableTag.class);
     _jspx_th_cc_actionTable_0.setPageContext(_jspx_page_context);
     _jspx_th_cc_actionTable_0.setParent((Tag) _jspx_th_pg_pagelet_0);

@@ -155,7 +155,6 @@ public final class connectorpage4_jsp extends org.apache.jasper.runtime.HttpJspB
 
     private boolean renderBundle(JspTag _jspx_th_pagelet_PageletTag_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         // CCBundle
         com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_bundle_CCBundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_bundle_tagPool.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
         _jspx_th_bundle_CCBundle_0.setPageContext(_jspx_page_context);
@@ -174,7 +173,6 @@ public final class connectorpage4_jsp extends org.apache.jasper.runtime.HttpJspB
 
     private boolean renderAlert(JspTag _jspx_th_pagelet_PageletTag_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         // CCAlertInline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_alert_CCAlertInline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_alert_tagPool.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_alert_CCAlertInline_0.setPageContext(_jspx_page_context);
@@ -191,7 +189,6 @@ public final class connectorpage4_jsp extends org.apache.jasper.runtime.HttpJspB
 
     private boolean renderPropertySheet(JspTag _jspx_th_pagelet_PageletTag_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         // CCPropertySheet
         com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag _jspx_th_propertySheet_CCPropertySheet_0 = (com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag) _jspx_propertySheet_tagPool.get(com.sun.web.ui.taglib.propertysheet.CCPropertySheetTag.class);
         _jspx_th_propertySheet_CCPropertySheet_0.setPageContext(_jspx_page_context);

@@ -170,7 +170,6 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
 
     private boolean _jspx_meth_cc_i18nbundle_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:i18nbundle
         CCBundleTag _jspx_th_cc_i18nbundle_0 = (CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(CCBundleTag.class);
         _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
@@ -188,7 +187,6 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
 
     private boolean _jspx_meth_cc_alertinline_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:alertinline
         CCAlertInlineTag _jspx_th_cc_alertinline_0 = (CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(CCAlertInlineTag.class);
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
@@ -204,7 +202,6 @@ public final class jdbcpage2_jsp extends HttpJspBase implements JspSourceDepende
 
     private boolean _jspx_meth_cc_propertysheet_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:propertysheet
         CCPropertySheetTag _jspx_th_cc_propertysheet_0 = (CCPropertySheetTag) _jspx_tagPool_cc_propertysheet_name_bundleID_addJavaScript.get(CCPropertySheetTag.class);
         _jspx_th_cc_propertysheet_0.setPageContext(_jspx_page_context);

@@ -155,7 +155,6 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_i18nbundle_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:i18nbundle
         com.sun.web.ui.taglib.i18n.CCBundleTag _jspx_th_cc_i18nbundle_0 = (com.sun.web.ui.taglib.i18n.CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(com.sun.web.ui.taglib.i18n.CCBundleTag.class);
         _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
@@ -173,7 +172,6 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_alertinline_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:alertinline
         com.sun.web.ui.taglib.alert.CCAlertInlineTag _jspx_th_cc_alertinline_0 = (com.sun.web.ui.taglib.alert.CCAlertInlineTag) _jspx_tagPool_cc_alertinline_name_bundleID.get(com.sun.web.ui.taglib.alert.CCAlertInlineTag.class);
         _jspx_th_cc_alertinline_0.setPageContext(_jspx_page_context);
@@ -189,7 +187,6 @@ public final class jdbcpage5_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     private boolean _jspx_meth_cc_actiontable_0(JspTag _jspx_th_jato_pagelet_0, PageContext _jspx_page_context)
 	throws Throwable {
-        _jspx_page_context.getOut();
         //  cc:actiontable
         com.sun.web.ui.taglib.table.CCActionTableTag _jspx_th_cc_actiontable_0 = (com.sun.web.ui.taglib.table.CCActionTableTag) _jspx_tagPool_cc_actiontable_title_summary_showSortingRow_showSelectionIcons_showPaginationIcon_showPaginationControls_showLowerActions_showAdvancedSortingIcon_selectionType_selectionJavascript_name_empty_bundleID.get(com.sun.web.ui.taglib.table.CCActionTableTag.class);
         _jspx_th_cc_actiontable_0.setPageContext(_jspx_page_context);

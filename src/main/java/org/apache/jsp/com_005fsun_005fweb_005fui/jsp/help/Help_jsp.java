@@ -163,7 +163,6 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_i18n_bundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_useViewBean_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         CCBundleTag _jspx_th_i18n_bundle_0 = (CCBundleTag) _jspx_tagPool_i18n_bundle.get(CCBundleTag.class);
         _jspx_th_i18n_bundle_0.setPageContext(_jspx_page_context);
         _jspx_th_i18n_bundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_useViewBean_0);
@@ -180,7 +179,6 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_webuijato_staticText_0(javax.servlet.jsp.tagext.JspTag _jspx_th_useViewBean_0, PageContext _jspx_page_context)
             throws Throwable {
-        _jspx_page_context.getOut();
         CCStaticTextFieldTag _jspx_th_webuijato_staticText_0 = (CCStaticTextFieldTag) _jspx_tagPool_webuijato_staticText.get(CCStaticTextFieldTag.class);
         _jspx_th_webuijato_staticText_0.setPageContext(_jspx_page_context);
         _jspx_th_webuijato_staticText_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_useViewBean_0);
