@@ -24,16 +24,16 @@ public final class connectorpage4_jsp extends org.apache.jasper.runtime.HttpJspB
      * Tag library descriptors this page depends on. getDependants hands back this shared static
      * list itself, so callers must not modify it.
      */
-    private static java.util.Vector _jspx_includes;
+    private static java.util.Vector _jspx_dependants;
 
     static {
-        _jspx_includes = new java.util.Vector(2);
-        _jspx_includes.add("/WEB-INF/lib/jato.tld");
-        _jspx_includes.add("/WEB-INF/lib/cc.tld");
+        _jspx_dependants = new java.util.Vector(2);
+        _jspx_dependants.add("/WEB-INF/lib/jato.tld");
+        _jspx_dependants.add("/WEB-INF/lib/cc.tld");
     }
 
     public java.util.List getDependants() {
-        return _jspx_includes;
+        return _jspx_dependants;
     }
 
     public String getServletInfo() {

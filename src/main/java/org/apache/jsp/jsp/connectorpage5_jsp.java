@@ -24,16 +24,16 @@ public final class connectorpage5_jsp extends org.apache.jasper.runtime.HttpJspB
      * This list names the tag library descriptors the page depends on. getDependants returns this
      * same static instance, so it must not be modified by callers.
      */
-    private static java.util.Vector _jspx_includes;
+    private static java.util.Vector _jspx_dependants;
 
     static {
-        _jspx_includes = new java.util.Vector(2);
-        _jspx_includes.add("/WEB-INF/lib/jato.tld");
-        _jspx_includes.add("/WEB-INF/lib/cc.tld");
+        _jspx_dependants = new java.util.Vector(2);
+        _jspx_dependants.add("/WEB-INF/lib/jato.tld");
+        _jspx_dependants.add("/WEB-INF/lib/cc.tld");
     }
 
     public java.util.List getDependants() {
-        return _jspx_includes;
+        return _jspx_dependants;
     }
 
     public String getServletInfo() {

@@ -137,7 +137,7 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
                         return;
                     out.write("\r\n</p>\r\n</body>\r\n</noframes>\r\n</html>\r\n");
                     int evalDoAfterBody = _jspx_th_useViewBean_0.doAfterBody();
-                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
