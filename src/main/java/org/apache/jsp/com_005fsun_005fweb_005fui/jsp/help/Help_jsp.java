@@ -108,12 +108,12 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
 
             out.write("\r\n\r\n");
 
-            UseViewBeanTag _jspx_th_useViewBean_0 = (UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(UseViewBeanTag.class);
-            _jspx_th_useViewBean_0.setPageContext(_jspx_page_context);
-            _jspx_th_useViewBean_0.setParent(null);
-            _jspx_th_useViewBean_0.setClassName("com.sun.web.ui.servlet.help.HelpViewBean");
-            int _jspx_eval_useViewBean_0 = _jspx_th_useViewBean_0.doStartTag();
-            if (_jspx_eval_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            UseViewBeanTag _jspx_th_jato_useViewBean_0 = (UseViewBeanTag) _jspx_tagPool_jato_useViewBean_className.get(UseViewBeanTag.class);
+            _jspx_th_jato_useViewBean_0.setPageContext(_jspx_page_context);
+            _jspx_th_jato_useViewBean_0.setParent(null);
+            _jspx_th_jato_useViewBean_0.setClassName("com.sun.web.ui.servlet.help.HelpViewBean");
+            int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
+            if (_jspx_eval_jato_useViewBean_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
 
                     out.write("\r\n\r\n<html>\r\n<title>");
@@ -122,7 +122,7 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
 
                     // A true result means a tag asked to skip the rest of the page, so output
                     // stops here.
-                    if (_jspx_meth_cc_i18nbundle_0(_jspx_th_useViewBean_0, _jspx_page_context))
+                    if (_jspx_meth_cc_i18nbundle_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
                         return;
 
                     out.write("\r\n\r\n<frameset border=\"0\" rows=\"110,*\">\r\n <frame src=\"");
@@ -133,18 +133,18 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
                     // string that skips the check.
                     out.print(escapeHtml(frameSource(helpFile)));
                     out.write("\"\r\n  scrolling=\"auto\"\r\n  marginwidth=\"10\"\r\n  marginheight=\"10\"\r\n  name=\"help\">\r\n</frameset>\r\n\r\n<noframes>\r\n<body>\r\n<p>\r\n");
-                    if (_jspx_meth_cc_text_0(_jspx_th_useViewBean_0, _jspx_page_context))
+                    if (_jspx_meth_cc_text_0(_jspx_th_jato_useViewBean_0, _jspx_page_context))
                         return;
                     out.write("\r\n</p>\r\n</body>\r\n</noframes>\r\n</html>\r\n");
-                    int evalDoAfterBody = _jspx_th_useViewBean_0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_jato_useViewBean_0.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
-            if (_jspx_th_useViewBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            if (_jspx_th_jato_useViewBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             // The handler goes back to the pool only when the page was not skipped.
-            _jspx_tagPool_jato_useViewBean_className.reuse(_jspx_th_useViewBean_0);
+            _jspx_tagPool_jato_useViewBean_className.reuse(_jspx_th_jato_useViewBean_0);
             out.write("\r\n");
         } catch (Throwable t) {
             // SkipPageException ends the page quietly; anything else clears output not yet sent
@@ -161,11 +161,11 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
         }
     }
 
-    private boolean _jspx_meth_cc_i18nbundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_useViewBean_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_i18nbundle_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_useViewBean_0, PageContext _jspx_page_context)
             throws Throwable {
         CCBundleTag _jspx_th_cc_i18nbundle_0 = (CCBundleTag) _jspx_tagPool_cc_i18nbundle_id_baseName.get(CCBundleTag.class);
         _jspx_th_cc_i18nbundle_0.setPageContext(_jspx_page_context);
-        _jspx_th_cc_i18nbundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_useViewBean_0);
+        _jspx_th_cc_i18nbundle_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_useViewBean_0);
         // The id "helpBundle" is what the static text tag looks up by bundle ID, so this tag must
         // run before that one.
         _jspx_th_cc_i18nbundle_0.setId("helpBundle");
@@ -177,11 +177,11 @@ public final class Help_jsp extends HttpJspBase implements JspSourceDependent {
         return false;
     }
 
-    private boolean _jspx_meth_cc_text_0(javax.servlet.jsp.tagext.JspTag _jspx_th_useViewBean_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_cc_text_0(javax.servlet.jsp.tagext.JspTag _jspx_th_jato_useViewBean_0, PageContext _jspx_page_context)
             throws Throwable {
         CCStaticTextFieldTag _jspx_th_cc_text_0 = (CCStaticTextFieldTag) _jspx_tagPool_cc_text_name_bundleID.get(CCStaticTextFieldTag.class);
         _jspx_th_cc_text_0.setPageContext(_jspx_page_context);
-        _jspx_th_cc_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_useViewBean_0);
+        _jspx_th_cc_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_jato_useViewBean_0);
         _jspx_th_cc_text_0.setName("Text1");
         _jspx_th_cc_text_0.setBundleID("helpBundle");
         _jspx_th_cc_text_0.doStartTag();
